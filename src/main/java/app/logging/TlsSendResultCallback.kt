@@ -1,0 +1,30 @@
+/*
+ * Counts each completed producer send on the owner's success or failure counter. Failures are also
+ * logged with the attempt count and the details of one entry from the attempts list. When that
+ * list is null, or no entry is picked from it, the log shows an empty attempts list instead.
+ */
+package app.logging
+
+import com.volcengine.model.tls.producer.Attempt
+import com.volcengine.model.tls.producer.CallBack
+import com.volcengine.model.tls.producer.Result
+
+/** CallBack 实现 */
+class TlsSendResultCallback(private val owner: RowUpdateScope) : CallBack {
+    override fun onComplete(result: Result) {
+        if (result.isSuccess) {
+            owner.successCount.incrementAndGet()
+        } else {
+            owner.failureCount.incrementAndGet()
+            with(G5.d_2.a) {
+                r("TlsLogSenderImpl")
+                val attempt: Attempt? = result.attempts?.let { M3.v_2.r0(it) }
+                val attemptsStr =
+                    if (attempt == null) "attemptCount=${result.attemptCount}, attempts=[]"
+                    else "attemptCount=${result.attemptCount}, httpCode=${attempt.httpCode}, " +
+                        "requestId=${attempt.requestId}, errorCode=${attempt.errorCode}, errorMessage=${attempt.errorMessage}"
+                b("TLS producer send failed: $attemptsStr")
+            }
+        }
+    }
+}

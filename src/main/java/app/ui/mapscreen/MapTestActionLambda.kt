@@ -1,0 +1,90 @@
+/*
+ * Bundles three untyped slots and a mode into one no-argument function object. invoke casts the
+ * slots to the types its mode expects and runs one action, so a mismatched slot throws
+ * ClassCastException. Modes 0 and 1 share a name state and a busy flag. Mode 2 parses a byte
+ * stream, mode 3 resolves a generic supertype, and any other mode calls a two-string callback.
+ */
+package app.ui.mapscreen
+
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import com.dalvolio.vr_agent.presentation.ui.MapTestViewModel
+import kotlinx.coroutines.launch
+import i4.x0_2
+import java.io.ByteArrayInputStream
+import java.lang.reflect.Type
+
+/** 按 mode 分派的无参回调。 */
+@Suppress("UNCHECKED_CAST")
+class MapTestActionLambda(
+	val f0: Any,
+	val f1: Any,
+	val f2: Any,
+	val mode: Int,
+) : () -> Any? {
+
+	/**
+	 * The arguments are reordered so that the fallback branch calls callback(name, filePath).
+	 */
+	constructor(callback: (String, String) -> Any?, name: String, filePath: String) : this(name, callback, filePath, 4)
+
+	override fun invoke(): Any? {
+		return when (mode) {
+			0 -> {
+				val nameInput = f1 as MutableState<String>
+				val busy = f2 as MutableState<Boolean>
+				nameInput.value = f0 as String
+				busy.value = true
+				Unit
+			}
+			1 -> {
+				val mapName = (f1 as MutableState<String>).value
+				val viewModel = f0 as MapTestViewModel
+				// The name is read before the launch, so later edits to the state do not change
+				// which map loads.
+				viewModel.viewModelScope.launch { viewModel.loadMap(mapName) }
+				val busy = f2 as MutableState<Boolean>
+				// busy is cleared as soon as the coroutine is launched, without waiting for
+				// loadMap to finish.
+				busy.value = false
+				Unit
+			}
+			2 -> {
+				// 用组件中的扩展注册表解析输入流
+				val registry = ((f2 as c5.o_2).b.a as a5.i).p
+				(f0 as O4.c_2).b(f1 as ByteArrayInputStream, registry)
+			}
+			3 -> {
+				// 在 Java 反射中找到与该超类型对应的泛型父类或接口
+				val descriptor = (f0 as e5.x).s0().g()
+				if (descriptor !is o4.e_2) {
+					throw X3.a_2("Supertype not a class: $descriptor")
+				}
+				val superJavaClass: Class<*>? = x0_2.j(descriptor)
+				val type = f1 as i4.w_2
+				if (superJavaClass == null) {
+					throw X3.a_2("Unsupported superclass of $type: $descriptor")
+				}
+				val jClass = (f2 as i4.z_2).b
+				val genericSuperclass: Type
+				if (jClass.superclass == superJavaClass) {
+					genericSuperclass = jClass.genericSuperclass
+				} else {
+					// Java reflection lists interfaces and genericInterfaces in the same order, so
+					// an index found in one picks the matching generic type in the other.
+					val index = jClass.interfaces.indexOf(superJavaClass)
+					if (index < 0) {
+						throw X3.a_2("No superclass of $type in Java reflection for $descriptor")
+					}
+					genericSuperclass = jClass.genericInterfaces[index]
+				}
+				genericSuperclass
+			}
+			else -> {
+				val filePath = f2 as String
+				(f1 as (String, String) -> Any?).invoke(f0 as String, filePath)
+				Unit
+			}
+		}
+	}
+}

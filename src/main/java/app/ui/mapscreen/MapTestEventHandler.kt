@@ -1,0 +1,54 @@
+/*
+ * Routes UI input and map deployment events into MapTestViewModel state, with the option fixed at
+ * construction. Options 0 to 4 each copy a String into one state field, so value must be a String
+ * there or the cast throws. Any other option treats value as a MapEvent and updates status or
+ * progress, appending one log line per handled event. Success and Failed end a deployment by
+ * clearing isDeploying.
+ */
+package app.ui.mapscreen
+
+import com.dalvolio.vr_agent.domain.map.MapEvent
+import com.dalvolio.vr_agent.presentation.ui.MapTestViewModel
+import kotlinx.coroutines.flow.update
+
+class MapTestEventHandler(private val viewModel: MapTestViewModel, private val option: Int):(Any?)->Unit {
+    override fun invoke(value: Any?){
+        when(option){
+            0 -> viewModel.state.update { it.copy(mapWebUrl=value as String) }
+            1 -> viewModel.state.update { it.copy(statusInfo=value as String) }
+            2 -> viewModel.state.update { it.copy(deviceInfo=value as String) }
+            3 -> viewModel.state.update { it.copy(mapEffectPath=value as String) }
+            4 -> viewModel.state.update { it.copy(zipPath=value as String) }
+            else -> {
+                // This cast throws for null or for any value that is not a MapEvent.
+                val event = value as MapEvent
+                when(event){
+                    is MapEvent.Progress -> {
+                        // If percent is fractional, toInt truncates it, so 42.9 becomes 42 in both
+                        // the state and the log.
+                        viewModel.state.update { it.copy(status="下载中", progressPercent=event.percent.toInt()) }
+                        viewModel.appendLog("下载进度: ${event.percent.toInt()}%")
+                    }
+                    is MapEvent.Downloaded -> {
+                        viewModel.state.update { it.copy(status="已下载") }
+                        viewModel.appendLog("下载完成: ${event.mapName}")
+                    }
+                    is MapEvent.Importing -> {
+                        viewModel.state.update { it.copy(status="导入中", message=event.message) }
+                        viewModel.appendLog("导入中: ${event.message}")
+                    }
+                    is MapEvent.Success -> {
+                        viewModel.state.update { it.copy(isDeploying=false, status="成功") }
+                        // stopMap runs only after the success has been recorded in state and log.
+                        viewModel.appendLog("部署成功: ${event.mapName}"); viewModel.stopMap()
+                    }
+                    is MapEvent.Failed -> {
+                        viewModel.state.update { it.copy(isDeploying=false, status="失败", message=event.message) }
+                        viewModel.appendLog("部署失败: ${event.message}")
+                    }
+                    else -> {}
+                }
+            }
+        }
+    }
+}

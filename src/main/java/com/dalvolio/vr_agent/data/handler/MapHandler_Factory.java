@@ -1,0 +1,56 @@
+/*
+ * Builds MapHandler objects from a map service and a headset service, each supplied by its own
+ * provider. Either create overload yields a factory holding both providers; the javax Provider
+ * form converts its arguments through ProviderAdapter before delegating. get() resolves both
+ * providers and passes the results to newInstance.
+ */
+package com.dalvolio.vr_agent.data.handler;
+
+import core.ProviderAdapter;
+
+import inject.AppFactory;
+import inject.AppProvider;
+
+import com.dalvolio.vr_agent.data.headset.HeadsetService;
+import com.dalvolio.vr_agent.data.map.MapService;
+
+import javax.inject.Provider;
+
+public final class MapHandler_Factory implements AppFactory {
+    private final AppProvider mapServiceProvider;
+
+    private final AppProvider headsetServiceProvider;
+
+    public MapHandler_Factory(AppProvider mapServiceProvider,
+                              AppProvider headsetServiceProvider) {
+        this.mapServiceProvider = mapServiceProvider;
+        this.headsetServiceProvider = headsetServiceProvider;
+    }
+
+    @Override
+    public MapHandler get() {
+        // The map service is resolved before the headset service, once each per call; both results
+        // are cast, so a provider of the wrong type throws ClassCastException here.
+        return newInstance((MapService) mapServiceProvider.get(), (HeadsetService) headsetServiceProvider.get());
+    }
+
+    public static MapHandler_Factory create(
+            Provider<MapService> mapServiceProvider,
+            Provider<HeadsetService> headsetServiceProvider) {
+        return create(ProviderAdapter.toProvider(mapServiceProvider),
+                ProviderAdapter.toProvider(headsetServiceProvider));
+    }
+
+    public static MapHandler_Factory create(
+            AppProvider mapServiceProvider,
+            AppProvider headsetServiceProvider) {
+        return new MapHandler_Factory(mapServiceProvider, headsetServiceProvider);
+    }
+
+    /**
+     * Constructs the handler straight from ready-made services, with no provider involved.
+     */
+    public static MapHandler newInstance(MapService mapService, HeadsetService headsetService) {
+        return new MapHandler(mapService, headsetService);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Holds download inputs; the helpers treat a blank fallback URL or checksum as absent.
+ */
+package com.dalvolio.vr_agent.domain.download
+
+import text.Strings
+
+data class DownloadOptions(
+    val url: String,
+    val fallbackUrl: String = "",
+    val packageName: String,
+    val checksum: String = ""
+) {
+    fun hasFallback(): Boolean = !Strings.isBlank(fallbackUrl)
+    fun requiresChecksum(): Boolean = !Strings.isBlank(checksum)
+}

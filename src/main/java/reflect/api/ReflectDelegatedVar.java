@@ -1,0 +1,13 @@
+/*
+ * Property whose value and delegate are both read through a receiver argument.
+ */
+package reflect.api;
+
+public interface ReflectDelegatedVar extends ReflectPropertyBase, Y3.k_2 {
+  ReflectGetterHolder getGetter();
+
+  Object get(Object receiver);
+
+  Object getDelegate(Object receiver);
+
+}

@@ -1,0 +1,14 @@
+/*
+ * Protobuf lite builder around the given message, adding nothing to the inherited builder methods.
+ */
+package rtc.signal;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.J2_2;
+
+public final class SignalMessageBuilderAC extends GeneratedMessageLite.Builder implements J2_2 {
+
+    public SignalMessageBuilderAC(GeneratedMessageLite message) {
+        super(message);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Protobuf lite builder for the passed message; every operation comes from the inherited builder
+ * class.
+ */
+package rtc.signal;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.J2_2;
+
+public final class SignalMessageBuilderAD extends GeneratedMessageLite.Builder implements J2_2 {
+
+    public SignalMessageBuilderAD(GeneratedMessageLite message) {
+        super(message);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Protobuf lite builder around the passed message, adding nothing to the inherited builder
+ * methods.
+ */
+package rtc.signal;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.J2_2;
+
+public final class SignalMessageBuilderE extends GeneratedMessageLite.Builder implements J2_2 {
+
+    public SignalMessageBuilderE(GeneratedMessageLite message) {
+        super(message);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Protobuf lite builder wrapping the given message, using only the inherited builder behavior.
+ */
+package rtc.signal;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.J2_2;
+
+public final class SignalMessageBuilderG extends GeneratedMessageLite.Builder implements J2_2 {
+
+    public SignalMessageBuilderG(GeneratedMessageLite message) {
+        super(message);
+    }
+}

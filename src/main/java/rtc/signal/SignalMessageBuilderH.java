@@ -1,0 +1,14 @@
+/*
+ * Protobuf lite builder for the passed message; it declares no methods of its own.
+ */
+package rtc.signal;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.J2_2;
+
+public final class SignalMessageBuilderH extends GeneratedMessageLite.Builder implements J2_2 {
+
+    public SignalMessageBuilderH(GeneratedMessageLite message) {
+        super(message);
+    }
+}

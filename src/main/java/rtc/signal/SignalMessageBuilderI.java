@@ -1,0 +1,14 @@
+/*
+ * Protobuf lite builder over a given message, adding nothing beyond the inherited builder methods.
+ */
+package rtc.signal;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.J2_2;
+
+public final class SignalMessageBuilderI extends GeneratedMessageLite.Builder implements J2_2 {
+
+    public SignalMessageBuilderI(GeneratedMessageLite message) {
+        super(message);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Protobuf lite builder over the passed message, adding no setters beyond inherited ones.
+ */
+package rtc.signal;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.J2_2;
+
+public final class SignalMessageBuilderP extends GeneratedMessageLite.Builder implements J2_2 {
+
+    public SignalMessageBuilderP(GeneratedMessageLite message) {
+        super(message);
+    }
+}

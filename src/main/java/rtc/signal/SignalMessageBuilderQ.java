@@ -1,0 +1,15 @@
+/*
+ * Protobuf lite builder over a given message, adding nothing beyond the inherited builder
+ * behavior.
+ */
+package rtc.signal;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.J2_2;
+
+public final class SignalMessageBuilderQ extends GeneratedMessageLite.Builder implements J2_2 {
+
+    public SignalMessageBuilderQ(GeneratedMessageLite message) {
+        super(message);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Protobuf lite builder for the passed message, adding nothing to the inherited builder behavior.
+ */
+package rtc.signal;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.J2_2;
+
+public final class SignalMessageBuilderU extends GeneratedMessageLite.Builder implements J2_2 {
+
+    public SignalMessageBuilderU(GeneratedMessageLite message) {
+        super(message);
+    }
+}

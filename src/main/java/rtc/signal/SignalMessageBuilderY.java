@@ -1,0 +1,14 @@
+/*
+ * Protobuf lite builder around the passed message; it declares no methods of its own.
+ */
+package rtc.signal;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.J2_2;
+
+public final class SignalMessageBuilderY extends GeneratedMessageLite.Builder implements J2_2 {
+
+    public SignalMessageBuilderY(GeneratedMessageLite message) {
+        super(message);
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Runnable that delivers an int to a target whose type is implied by mode, so target and mode must
+ * be paired for each branch's cast to hold. Mode 0 passes the value to the service's state
+ * callback, modes 1 to 4 to the listed library types, and any other value to the transfer-ROM
+ * listener.
+ */
+package tcp
+
+import android.view.View
+import androidx.core.content.res.ResourcesCompat
+import com.google.android.material.sidesheet.SideSheetBehavior
+import com.htc.customizedlib.AppManager
+import com.htc.customizedlib.FotaManager
+import com.htc.customizedlib.RomManager
+import com.dalvolio.vr_agent.data.remote.tcp.TcpService
+
+// Delivers an int value to the target selected by mode.
+class DispatchTask(
+    private val target: Any,
+    private val payload: Int,
+    private val mode: Int
+) : Runnable {
+    override fun run() {
+        when (mode) {
+            MODE_NOTIFY -> {
+                val callback = (target as TcpService).stateCallback
+                // A null callback makes this a no-op.
+                callback?.invoke(payload)
+            }
+            MODE_LISTENER -> {
+                @Suppress("UNCHECKED_CAST")
+                val listener = target as SideSheetBehavior<View>
+                // Nothing is called when p holds no View.
+                val v = listener.p.get() as View?
+                if (v != null) {
+                    listener.c(v, payload, false)
+                }
+            }
+            MODE_FONT_CALLBACK -> {
+                ResourcesCompat.FontCallback.b(target as ResourcesCompat.FontCallback, payload)
+            }
+            MODE_INSTALL -> {
+                AppManager.c(target as AppManager.InstallObbListener, payload)
+            }
+            MODE_FOTA -> {
+                FotaManager.g(target as FotaManager.UpdateFirmwareListener, payload)
+            }
+            else -> {
+                RomManager.b(target as RomManager.TransferRomListener, payload)
+            }
+        }
+    }
+
+    private companion object {
+        const val MODE_NOTIFY = 0
+        const val MODE_LISTENER = 1
+        const val MODE_FONT_CALLBACK = 2
+        const val MODE_INSTALL = 3
+        const val MODE_FOTA = 4
+    }
+}
