@@ -118,7 +118,7 @@ public final class LivekitCloudAgent$CreateAgentRequest extends
   private void ensureSecretsIsMutable() {
     Internal.ProtobufList<
         LivekitCloudAgent$AgentSecret> tmp = secrets_;
-    if (!((com.google.protobuf.AbstractProtobufList) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       secrets_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -311,7 +311,7 @@ public final class LivekitCloudAgent$CreateAgentRequest extends
   }
   private void ensureRegionsIsMutable() {
     Internal.ProtobufList<String> tmp = regions_;
-    if (!((com.google.protobuf.AbstractProtobufList) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       regions_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }

@@ -8,14 +8,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.J2_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LivekitCloudAgent$RollbackAgentResponse extends GeneratedMessageLite implements J2_2 {
+public final class LivekitCloudAgent$RollbackAgentResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static final LivekitCloudAgent$RollbackAgentResponse DEFAULT_INSTANCE;
   public static final int MESSAGE_FIELD_NUMBER = 2;
   private static volatile Parser PARSER = null;

@@ -1,7 +1,7 @@
 package livekit;
 
 import rtc.signal.GetPhoneNumberResponseBuilder;
-import rtc.signal.PhoneNumberBuilder;
+import rtc.signal.SignalMessageBuilderV;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -42,7 +42,7 @@ public final class LivekitPhoneNumber$GetPhoneNumberResponse extends GeneratedMe
         if (phoneNumber2 == null || phoneNumber2 == LivekitPhoneNumber$PhoneNumber.getDefaultInstance()) {
             this.phoneNumber_ = phoneNumber;
         } else {
-            this.phoneNumber_ = (LivekitPhoneNumber$PhoneNumber) ((PhoneNumberBuilder) LivekitPhoneNumber$PhoneNumber.newBuilder(this.phoneNumber_).mergeFrom(phoneNumber)).buildPartial();
+            this.phoneNumber_ = (LivekitPhoneNumber$PhoneNumber) ((SignalMessageBuilderV) LivekitPhoneNumber$PhoneNumber.newBuilder(this.phoneNumber_).mergeFrom(phoneNumber)).buildPartial();
         }
     }
 

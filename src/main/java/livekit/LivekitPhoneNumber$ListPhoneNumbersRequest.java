@@ -1,18 +1,17 @@
 package livekit;
 
-import signal.ListPhoneNumbersRequestBuilder;
+import rtc.signal.ListPhoneNumbersRequestBuilder;
 import rtc.signal.PhoneNumberStatus;
-import signal.TokenPaginationBuilder;
+import rtc.signal.TokenPaginationBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;

@@ -1,21 +1,19 @@
 package livekit;
 
-import signal.ListPhoneNumbersResponseBuilder;
-import signal.PhoneNumberOrBuilder;
-import signal.TokenPaginationBuilder;
+import rtc.signal.ListPhoneNumbersResponseBuilder;
+import rtc.signal.SignalMessageOrBuilderG;
+import rtc.signal.TokenPaginationBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -72,7 +70,7 @@ public final class LivekitPhoneNumber$ListPhoneNumbersResponse extends Generated
 
     private void ensureItemsIsMutable() {
         ProtobufList protobufList = this.items_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.items_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -215,11 +213,11 @@ public final class LivekitPhoneNumber$ListPhoneNumbersResponse extends Generated
         return this.items_;
     }
 
-    public PhoneNumberOrBuilder getItemsOrBuilder(int i) {
-        return (PhoneNumberOrBuilder) this.items_.get(i);
+    public SignalMessageOrBuilderG getItemsOrBuilder(int i) {
+        return (SignalMessageOrBuilderG) this.items_.get(i);
     }
 
-    public List<? extends PhoneNumberOrBuilder> getItemsOrBuilderList() {
+    public List<? extends SignalMessageOrBuilderG> getItemsOrBuilderList() {
         return this.items_;
     }
 

@@ -1,18 +1,17 @@
 package livekit;
 
-import signal.PurchasePhoneNumberRequestBuilder;
+import rtc.signal.PurchasePhoneNumberRequestBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,12 +42,12 @@ public final class LivekitPhoneNumber$PurchasePhoneNumberRequest extends Generat
   }
 
   public ByteString getPhoneNumbersBytes(int index) {
-    return ByteString.n((String)this.phoneNumbers_.get(index));
+    return ByteString.copyFromUtf8((String)this.phoneNumbers_.get(index));
   }
 
   private void ensurePhoneNumbersIsMutable() {
     ProtobufList tmp = this.phoneNumbers_;
-    boolean isMutable = ((com.google.protobuf.g)tmp).a;
+    boolean isMutable = tmp.isModifiable();
     if (!isMutable) {
       this.phoneNumbers_ = GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -78,7 +77,7 @@ public final class LivekitPhoneNumber$PurchasePhoneNumberRequest extends Generat
   private void addPhoneNumbersBytes(ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     this.ensurePhoneNumbersIsMutable();
-    this.phoneNumbers_.add(value.w());
+    this.phoneNumbers_.add(value.toStringUtf8());
   }
 
   public String getSipDispatchRuleId() {
@@ -86,7 +85,7 @@ public final class LivekitPhoneNumber$PurchasePhoneNumberRequest extends Generat
   }
 
   public ByteString getSipDispatchRuleIdBytes() {
-    return ByteString.n(this.sipDispatchRuleId_);
+    return ByteString.copyFromUtf8(this.sipDispatchRuleId_);
   }
 
   private void setSipDispatchRuleId(String value) {
@@ -100,7 +99,7 @@ public final class LivekitPhoneNumber$PurchasePhoneNumberRequest extends Generat
 
   private void setSipDispatchRuleIdBytes(ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-    this.sipDispatchRuleId_ = value.w();
+    this.sipDispatchRuleId_ = value.toStringUtf8();
   }
 
   public static LivekitPhoneNumber$PurchasePhoneNumberRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -1,19 +1,18 @@
 package livekit;
 
-import signal.PurchasePhoneNumberResponseBuilder;
+import rtc.signal.PurchasePhoneNumberResponseBuilder;
 import rtc.signal.SignalMessageOrBuilderG;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -51,7 +50,7 @@ public final class LivekitPhoneNumber$PurchasePhoneNumberResponse extends Genera
 
   private void ensurePhoneNumbersIsMutable() {
     ProtobufList tmp = this.phoneNumbers_;
-    boolean isMutable = ((com.google.protobuf.g)tmp).a;
+    boolean isMutable = tmp.isModifiable();
     if (!isMutable) {
       this.phoneNumbers_ = GeneratedMessageLite.mutableCopy(tmp);
     }

@@ -1,6 +1,6 @@
 package livekit;
 
-import builders.ReleasePhoneNumbersRequestBuilder;
+import rtc.signal.ReleasePhoneNumbersRequestBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

@@ -1,6 +1,6 @@
 package livekit;
 
-import builders.ReleasePhoneNumbersResponseBuilder;
+import rtc.signal.ReleasePhoneNumbersResponseBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

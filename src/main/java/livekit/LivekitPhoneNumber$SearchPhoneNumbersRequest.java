@@ -4,7 +4,7 @@ import rtc.signal.SearchPhoneNumbersRequestBuilder;
 import rtc.signal.TokenPaginationBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -12,7 +12,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.DefaultInstanceBasedParser;
 
 import java.io.IOException;
 import java.io.InputStream;

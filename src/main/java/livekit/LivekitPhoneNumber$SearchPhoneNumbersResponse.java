@@ -5,17 +5,15 @@ import rtc.signal.TokenPaginationBuilder;
 import rtc.signal.SignalMessageOrBuilderG;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.DefaultInstanceBasedParser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -64,7 +62,7 @@ public final class LivekitPhoneNumber$SearchPhoneNumbersResponse extends Generat
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensureItemsIsMutable() {
         ProtobufList obj = items_;
-        if (!((AbstractProtobufList) obj).isMutable) {
+        if (!obj.isModifiable()) {
             items_ = GeneratedMessageLite.mutableCopy(obj);
         }
     }

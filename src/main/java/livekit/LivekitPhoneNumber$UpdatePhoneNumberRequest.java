@@ -8,7 +8,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.J2_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 
 public final class LivekitPhoneNumber$UpdatePhoneNumberRequest extends
         GeneratedMessageLite<LivekitPhoneNumber$UpdatePhoneNumberRequest, UpdatePhoneNumberRequestBuilder> implements
-        J2_2 {
+        MessageLiteOrBuilder {
     private LivekitPhoneNumber$UpdatePhoneNumberRequest() {
         id_ = "";
         phoneNumber_ = "";

@@ -5,9 +5,9 @@
 package rtc.signal;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.J2_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SignalMessageBuilderAF extends GeneratedMessageLite.Builder implements J2_2 {
+public final class SignalMessageBuilderAF extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     public SignalMessageBuilderAF(GeneratedMessageLite message) {
         super(message);

@@ -4,11 +4,13 @@
 package rtc.signal;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.J2_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SignalMessageBuilderF extends GeneratedMessageLite.Builder implements J2_2 {
+import livekit.LivekitCloudAgent$CreateAgentRequest;
 
-    public SignalMessageBuilderF(GeneratedMessageLite message) {
+public final class SignalMessageBuilderF extends GeneratedMessageLite.Builder<LivekitCloudAgent$CreateAgentRequest, SignalMessageBuilderF> implements MessageLiteOrBuilder {
+
+    public SignalMessageBuilderF(LivekitCloudAgent$CreateAgentRequest message) {
         super(message);
     }
 }

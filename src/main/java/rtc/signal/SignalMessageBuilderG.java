@@ -4,9 +4,9 @@
 package rtc.signal;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.J2_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SignalMessageBuilderG extends GeneratedMessageLite.Builder implements J2_2 {
+public final class SignalMessageBuilderG extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     public SignalMessageBuilderG(GeneratedMessageLite message) {
         super(message);

@@ -4,9 +4,9 @@
 package rtc.signal;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.J2_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SignalMessageBuilderH extends GeneratedMessageLite.Builder implements J2_2 {
+public final class SignalMessageBuilderH extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     public SignalMessageBuilderH(GeneratedMessageLite message) {
         super(message);

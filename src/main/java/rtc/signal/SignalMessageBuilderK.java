@@ -4,9 +4,9 @@
 package rtc.signal;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.J2_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SignalMessageBuilderK extends GeneratedMessageLite.Builder implements J2_2 {
+public final class SignalMessageBuilderK extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     public SignalMessageBuilderK(GeneratedMessageLite message) {
         super(message);

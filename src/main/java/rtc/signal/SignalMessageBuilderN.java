@@ -4,9 +4,9 @@
 package rtc.signal;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.J2_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SignalMessageBuilderN extends GeneratedMessageLite.Builder implements J2_2 {
+public final class SignalMessageBuilderN extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     public SignalMessageBuilderN(GeneratedMessageLite message) {
         super(message);

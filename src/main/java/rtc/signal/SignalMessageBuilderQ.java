@@ -5,9 +5,9 @@
 package rtc.signal;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.J2_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SignalMessageBuilderQ extends GeneratedMessageLite.Builder implements J2_2 {
+public final class SignalMessageBuilderQ extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     public SignalMessageBuilderQ(GeneratedMessageLite message) {
         super(message);

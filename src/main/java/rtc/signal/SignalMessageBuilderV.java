@@ -6,9 +6,11 @@ package rtc.signal;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class SignalMessageBuilderV extends GeneratedMessageLite.Builder implements SignalMessageOrBuilderG {
+import livekit.LivekitPhoneNumber$PhoneNumber;
 
-    public SignalMessageBuilderV(GeneratedMessageLite message) {
+public final class SignalMessageBuilderV extends GeneratedMessageLite.Builder<LivekitPhoneNumber$PhoneNumber, SignalMessageBuilderV> implements SignalMessageOrBuilderG {
+
+    public SignalMessageBuilderV(LivekitPhoneNumber$PhoneNumber message) {
         super(message);
     }
 }

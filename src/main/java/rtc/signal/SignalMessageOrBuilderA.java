@@ -1,9 +1,9 @@
 /*
- * Marker interface extending J2_2, declaring no members of its own.
+ * Marker interface extending MessageLiteOrBuilder, declaring no members of its own.
  */
 package rtc.signal;
 
-import com.google.protobuf.J2_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SignalMessageOrBuilderA extends J2_2 {
+public interface SignalMessageOrBuilderA extends MessageLiteOrBuilder {
 }

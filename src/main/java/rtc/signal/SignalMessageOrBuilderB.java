@@ -1,9 +1,9 @@
 /*
- * Interface extending J2_2 that adds no methods of its own.
+ * Interface extending MessageLiteOrBuilder that adds no methods of its own.
  */
 package rtc.signal;
 
-import com.google.protobuf.J2_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SignalMessageOrBuilderB extends J2_2 {
+public interface SignalMessageOrBuilderB extends MessageLiteOrBuilder {
 }

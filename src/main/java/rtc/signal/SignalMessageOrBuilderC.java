@@ -1,9 +1,9 @@
 /*
- * Interface extending J2_2 with no members, used only as a type.
+ * Interface extending MessageLiteOrBuilder with no members, used only as a type.
  */
 package rtc.signal;
 
-import com.google.protobuf.J2_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SignalMessageOrBuilderC extends J2_2 {
+public interface SignalMessageOrBuilderC extends MessageLiteOrBuilder {
 }

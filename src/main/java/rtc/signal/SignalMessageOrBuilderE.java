@@ -1,9 +1,9 @@
 /*
- * Interface extending J2_2, adding no members; SignalMessageBuilderJ implements it.
+ * Interface extending MessageLiteOrBuilder, adding no members; SignalMessageBuilderJ implements it.
  */
 package rtc.signal;
 
-import com.google.protobuf.J2_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SignalMessageOrBuilderE extends J2_2 {
+public interface SignalMessageOrBuilderE extends MessageLiteOrBuilder {
 }

@@ -1,9 +1,9 @@
 /*
- * Interface extending J2_2 with no members; SignalMessageBuilderV implements it.
+ * Interface extending MessageLiteOrBuilder with no members; SignalMessageBuilderV implements it.
  */
 package rtc.signal;
 
-import com.google.protobuf.J2_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SignalMessageOrBuilderG extends J2_2 {
+public interface SignalMessageOrBuilderG extends MessageLiteOrBuilder {
 }

@@ -1,9 +1,9 @@
 /*
- * Interface extending J2_2 with no members; SignalMessageBuilderR implements it.
+ * Interface extending MessageLiteOrBuilder with no members; SignalMessageBuilderR implements it.
  */
 package rtc.signal;
 
-import com.google.protobuf.J2_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SignalMessageOrBuilderH extends J2_2 {
+public interface SignalMessageOrBuilderH extends MessageLiteOrBuilder {
 }

@@ -3,14 +3,14 @@
  */
 package rtc.signal;
 
-import com.google.protobuf.P3_2;
-import com.google.protobuf.t2_2;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.MapEntryLite;
 
 public abstract class StringMapEntryHolder {
    // Default map entry with an empty string key and an empty string value.
-   public static final t2_2 DEFAULT_ENTRY;
+   public static final MapEntryLite<String, String> DEFAULT_ENTRY;
 
    static {
-      DEFAULT_ENTRY = new t2_2(P3_2.STRING, "", P3_2.STRING, "");
+      DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
    }
 }

@@ -6,11 +6,11 @@
 package rtc.signal;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.J2_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import livekit.LivekitRtc$TrickleRequest;
 
-public final class TrickleRequestBuilder extends GeneratedMessageLite.Builder implements J2_2 {
+public final class TrickleRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     public final void setCandidateInit2(String candidateInit) {
         super.copyOnWrite();

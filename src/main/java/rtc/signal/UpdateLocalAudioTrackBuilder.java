@@ -5,11 +5,11 @@
 package rtc.signal;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.J2_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import livekit.LivekitRtc$UpdateLocalAudioTrack;
 
-public final class UpdateLocalAudioTrackBuilder extends GeneratedMessageLite.Builder implements J2_2 {
+public final class UpdateLocalAudioTrackBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     public final void setTrackSid2(String trackSid) {
         // copyOnWrite runs before each change so an instance that is already built or shared is

@@ -6,13 +6,13 @@
 package rtc.signal;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.J2_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.Map;
 
 import livekit.LivekitRtc$UpdateParticipantMetadata;
 
-public final class UpdateParticipantMetadataBuilder extends GeneratedMessageLite.Builder implements J2_2 {
+public final class UpdateParticipantMetadataBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     public final void setMetadata2(String metadata) {
         super.copyOnWrite();

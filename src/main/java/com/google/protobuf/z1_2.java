@@ -1,14 +1,14 @@
 /*
- * Holds fixed metadata for one field: a V1_2 value, the field number, a P3_2 type and repeated and
- * packed flags, all set once by the constructor. Instances order by field number, and e merges a
- * lite message into a lite builder.
+ * Holds fixed metadata for one field: an enum value map, the field number, a wire type and repeated
+ * and packed flags, all set once by the constructor. Instances order by field number, and
+ * internalMergeFrom merges a lite message into a lite builder.
  */
 package com.google.protobuf;
 
-public final class z1_2 implements s1_2 {
-    public final V1_2 a;
+public final class z1_2 implements FieldSet.FieldDescriptorLite {
+    public final Internal.EnumLiteMap a;
     public final int b;
-    public final P3_2 c;
+    public final WireFormat.FieldType c;
     public final boolean d;
     public final boolean e;
 
@@ -18,32 +18,37 @@ public final class z1_2 implements s1_2 {
     }
 
     @Override
-    public final P3_2 d() {
+    public final WireFormat.FieldType getLiteType() {
         return this.c;
     }
 
     @Override
-    public final Q3_2 f() {
-        // Returns the a field of the P3_2 type held in c.
-        return this.c.a;
+    public final WireFormat.JavaType getLiteJavaType() {
+        // Returns the Java type of the wire type held in c.
+        return this.c.getJavaType();
     }
 
     @Override
-    public final boolean c() {
+    public final boolean isRepeated() {
         return this.d;
     }
 
     @Override
-    public final boolean g() {
+    public final boolean isPacked() {
         return this.e;
     }
 
     @Override
-    public final H2_2 e(H2_2 messageLiteBuilder, I2_2 messageLite) {
+    public final Internal.EnumLiteMap getEnumType() {
+        return this.a;
+    }
+
+    @Override
+    public final MessageLite.Builder internalMergeFrom(MessageLite.Builder messageLiteBuilder, MessageLite messageLite) {
         return ((GeneratedMessageLite.Builder) messageLiteBuilder).mergeFrom((GeneratedMessageLite) messageLite);
     }
 
-    public z1_2(V1_2 enumVerifier, int number, P3_2 fieldType, boolean repeated, boolean packed) {
+    public z1_2(Internal.EnumLiteMap enumVerifier, int number, WireFormat.FieldType fieldType, boolean repeated, boolean packed) {
         this.a = enumVerifier;
         this.b = number;
         this.c = fieldType;

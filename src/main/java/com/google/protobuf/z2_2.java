@@ -11,7 +11,7 @@ public interface z2_2 {
 
     Object b(Object obj);
 
-    x1.d_2 c(Object obj);
+    MapEntryLite.Metadata c(Object obj);
 
     Map d(Object obj);
 

@@ -3,21 +3,19 @@ package com.htc.protos.AppInfoList;
 import androidx.compose.material3.a_2;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.DefaultInstanceBasedParser;
-import com.google.protobuf.EnumLite;
-import com.google.protobuf.EnumLiteMap;
-import com.google.protobuf.EnumVerifier;
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -2126,7 +2124,7 @@ public final class AppInfoListProto {
     private void ensureAppInfoDetailIsMutable() {
       ProtobufList<AppInfoDetail> tmp = appInfoDetail_;
       // a list that is no longer mutable is replaced by a mutable copy
-      if (!((AbstractProtobufList) tmp).a) {
+      if (!tmp.isModifiable()) {
         appInfoDetail_ =
             GeneratedMessageLite.mutableCopy(tmp);
        }

@@ -12,7 +12,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -1053,7 +1052,7 @@ public final class AppManagementProto {
 
         private void ensureBackgroundPermissionsIsMutable() {
             Internal.ProtobufList tmp = backgroundPermissions_;
-            if (!((g) tmp).a) {
+            if (!tmp.isModifiable()) {
                 backgroundPermissions_ =
                         GeneratedMessageLite.mutableCopy(tmp);
             }
@@ -1061,7 +1060,7 @@ public final class AppManagementProto {
 
         private void ensurePermissionsIsMutable() {
             Internal.ProtobufList tmp = permissions_;
-            if (!((g) tmp).a) {
+            if (!tmp.isModifiable()) {
                 permissions_ =
                         GeneratedMessageLite.mutableCopy(tmp);
             }
@@ -1761,7 +1760,7 @@ public final class AppManagementProto {
 
         private void ensureGroupsIsMutable() {
             Internal.ProtobufList tmp = groups_;
-            if (!((g) tmp).a) {
+            if (!tmp.isModifiable()) {
                 groups_ =
                         GeneratedMessageLite.mutableCopy(tmp);
             }

@@ -58,7 +58,7 @@ public final class BatteryCommonProto {
         boolean isInitialized();
     }
 
-    public static final class BatteryInfo extends GeneratedMessageLite<BatteryInfo, Builder> implements BatteryInfoOrBuilder {
+    public static final class BatteryInfo extends GeneratedMessageLite<BatteryInfo, BatteryInfo.Builder> implements BatteryInfoOrBuilder {
         public static final int CURRENT_CAPACITY_FIELD_NUMBER = 12;
         private static final BatteryInfo DEFAULT_INSTANCE = new BatteryInfo();
         public static final int HEALTH_FIELD_NUMBER = 3;

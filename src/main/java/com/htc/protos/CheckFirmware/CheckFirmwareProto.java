@@ -23,7 +23,7 @@ public final class CheckFirmwareProto {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
 
-    public static final class CheckFirmwareRequest extends GeneratedMessageLite implements CheckFirmwareRequestOrBuilder {
+    public static final class CheckFirmwareRequest extends GeneratedMessageLite<CheckFirmwareRequest, CheckFirmwareRequest.Builder> implements CheckFirmwareRequestOrBuilder {
         public static final int ACTION_TYPE_FIELD_NUMBER = 4;
         public static final int CONTROLLER_ID_FIELD_NUMBER = 3;
         private static final CheckFirmwareRequest DEFAULT_INSTANCE = new CheckFirmwareRequest();
@@ -197,7 +197,7 @@ public final class CheckFirmwareProto {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements CheckFirmwareRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<CheckFirmwareRequest, Builder> implements CheckFirmwareRequestOrBuilder {
             private Builder() {
                 super(CheckFirmwareRequest.DEFAULT_INSTANCE);
             }
@@ -403,7 +403,7 @@ public final class CheckFirmwareProto {
         boolean isInitialized();
     }
 
-    public static final class CheckFirmwareResponse extends GeneratedMessageLite implements CheckFirmwareResponseOrBuilder {
+    public static final class CheckFirmwareResponse extends GeneratedMessageLite<CheckFirmwareResponse, CheckFirmwareResponse.Builder> implements CheckFirmwareResponseOrBuilder {
         public static final int ACTION_TYPE_FIELD_NUMBER = 12;
         public static final int CONTROLLER_ID_FIELD_NUMBER = 8;
         public static final int CURRENTVERSION_FIELD_NUMBER = 6;
@@ -747,7 +747,7 @@ public final class CheckFirmwareProto {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements CheckFirmwareResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<CheckFirmwareResponse, Builder> implements CheckFirmwareResponseOrBuilder {
             private Builder() {
                 super(CheckFirmwareResponse.DEFAULT_INSTANCE);
             }

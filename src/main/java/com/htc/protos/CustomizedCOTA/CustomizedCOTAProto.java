@@ -6,7 +6,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.EnumLite;
 import com.google.protobuf.Internal.EnumLiteMap;
@@ -27,7 +26,7 @@ public final class CustomizedCOTAProto {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class CustomizedCOTAResponse extends GeneratedMessageLite<CustomizedCOTAResponse, Builder> implements CustomizedCOTAResponseOrBuilder {
+    public static final class CustomizedCOTAResponse extends GeneratedMessageLite<CustomizedCOTAResponse, CustomizedCOTAResponse.Builder> implements CustomizedCOTAResponseOrBuilder {
         public static final int ACTION_TYPE_FIELD_NUMBER = 2;
         public static final int COTA_STATE_FIELD_NUMBER = 4;
         private static final CustomizedCOTAResponse DEFAULT_INSTANCE = new CustomizedCOTAResponse();
@@ -359,7 +358,7 @@ public final class CustomizedCOTAProto {
         boolean isInitialized();
     }
 
-    public static final class CustomizedCOTARequest extends GeneratedMessageLite<CustomizedCOTARequest, Builder> implements CustomizedCOTARequestOrBuilder {
+    public static final class CustomizedCOTARequest extends GeneratedMessageLite<CustomizedCOTARequest, CustomizedCOTARequest.Builder> implements CustomizedCOTARequestOrBuilder {
         public static final int ACTION_TYPE_FIELD_NUMBER = 2;
         private static final CustomizedCOTARequest DEFAULT_INSTANCE = new CustomizedCOTARequest();
         public static final int IMAGE_PATH_FIELD_NUMBER = 3;
@@ -731,7 +730,7 @@ public final class CustomizedCOTAProto {
         boolean isInitialized();
     }
 
-    public static final class COTAState extends GeneratedMessageLite<COTAState, Builder> implements COTAStateOrBuilder {
+    public static final class COTAState extends GeneratedMessageLite<COTAState, COTAState.Builder> implements COTAStateOrBuilder {
         private static final COTAState DEFAULT_INSTANCE = new COTAState();
         public static final int ERRORAPKS_FIELD_NUMBER = 3;
         public static final int ERRORCODE_FIELD_NUMBER = 2;

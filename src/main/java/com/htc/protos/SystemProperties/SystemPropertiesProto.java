@@ -3,7 +3,6 @@ package com.htc.protos.SystemProperties;
 import androidx.compose.material3.a_2;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -560,7 +559,7 @@ public final class SystemPropertiesProto {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                        new DefaultInstanceParser<
+                        new DefaultInstanceBasedParser<
                                 SystemProperty>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1233,7 +1232,7 @@ public final class SystemPropertiesProto {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                        new DefaultInstanceParser<
+                        new DefaultInstanceBasedParser<
                                 SystemPropertiesRequest>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2003,7 +2002,7 @@ public final class SystemPropertiesProto {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                        new DefaultInstanceParser<
+                        new DefaultInstanceBasedParser<
                                 SystemPropertiesResponse>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }

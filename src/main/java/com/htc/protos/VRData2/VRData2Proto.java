@@ -5,10 +5,10 @@ import androidx.compose.material3.a_2;
 public final class VRData2Proto {
   private VRData2Proto() {}
   public static void registerAllExtensions(
-      com.google.protobuf.m1_2 registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public enum ActionType
-      implements com.google.protobuf.U1_2 {
+      implements com.google.protobuf.Internal.EnumLite {
     /**
      * <code>ACTION_NONE = 0;</code>
      */
@@ -69,26 +69,26 @@ public final class VRData2Proto {
       }
     }
 
-    public static com.google.protobuf.V1_2<ActionType>
+    public static com.google.protobuf.Internal.EnumLiteMap<ActionType>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final com.google.protobuf.V1_2<
+    private static final com.google.protobuf.Internal.EnumLiteMap<
         ActionType> internalValueMap =
-          new com.google.protobuf.V1_2<ActionType>() {
+          new com.google.protobuf.Internal.EnumLiteMap<ActionType>() {
             public ActionType findValueByNumber(int number) {
               return ActionType.forNumber(number);
             }
           };
 
-    public static com.google.protobuf.W1_2
+    public static com.google.protobuf.Internal.EnumVerifier
         internalGetVerifier() {
       return ActionTypeVerifier.INSTANCE;
     }
 
     public static final class ActionTypeVerifier implements
-         com.google.protobuf.W1_2 {
-      static final com.google.protobuf.W1_2
+         com.google.protobuf.Internal.EnumVerifier {
+      static final com.google.protobuf.Internal.EnumVerifier
           INSTANCE = new ActionTypeVerifier();
       private ActionTypeVerifier() {}
       @Override
@@ -105,7 +105,7 @@ public final class VRData2Proto {
   }
 
   public enum Error
-      implements com.google.protobuf.U1_2 {
+      implements com.google.protobuf.Internal.EnumLite {
     /**
      * <code>SUCCESS = 0;</code>
      */
@@ -157,26 +157,26 @@ public final class VRData2Proto {
       }
     }
 
-    public static com.google.protobuf.V1_2<Error>
+    public static com.google.protobuf.Internal.EnumLiteMap<Error>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final com.google.protobuf.V1_2<
+    private static final com.google.protobuf.Internal.EnumLiteMap<
         Error> internalValueMap =
-          new com.google.protobuf.V1_2<Error>() {
+          new com.google.protobuf.Internal.EnumLiteMap<Error>() {
             public Error findValueByNumber(int number) {
               return Error.forNumber(number);
             }
           };
 
-    public static com.google.protobuf.W1_2
+    public static com.google.protobuf.Internal.EnumVerifier
         internalGetVerifier() {
       return ErrorVerifier.INSTANCE;
     }
 
     public static final class ErrorVerifier implements
-         com.google.protobuf.W1_2 {
-      static final com.google.protobuf.W1_2
+         com.google.protobuf.Internal.EnumVerifier {
+      static final com.google.protobuf.Internal.EnumVerifier
           INSTANCE = new ErrorVerifier();
       private ErrorVerifier() {}
       @Override
@@ -193,7 +193,7 @@ public final class VRData2Proto {
   }
 
   public enum DataType
-      implements com.google.protobuf.U1_2 {
+      implements com.google.protobuf.Internal.EnumLite {
     /**
      * <code>VR_DATA2 = 0;</code>
      */
@@ -245,26 +245,26 @@ public final class VRData2Proto {
       }
     }
 
-    public static com.google.protobuf.V1_2<DataType>
+    public static com.google.protobuf.Internal.EnumLiteMap<DataType>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final com.google.protobuf.V1_2<
+    private static final com.google.protobuf.Internal.EnumLiteMap<
         DataType> internalValueMap =
-          new com.google.protobuf.V1_2<DataType>() {
+          new com.google.protobuf.Internal.EnumLiteMap<DataType>() {
             public DataType findValueByNumber(int number) {
               return DataType.forNumber(number);
             }
           };
 
-    public static com.google.protobuf.W1_2
+    public static com.google.protobuf.Internal.EnumVerifier
         internalGetVerifier() {
       return DataTypeVerifier.INSTANCE;
     }
 
     public static final class DataTypeVerifier implements
-         com.google.protobuf.W1_2 {
-      static final com.google.protobuf.W1_2
+         com.google.protobuf.Internal.EnumVerifier {
+      static final com.google.protobuf.Internal.EnumVerifier
           INSTANCE = new DataTypeVerifier();
       private DataTypeVerifier() {}
       @Override
@@ -281,7 +281,7 @@ public final class VRData2Proto {
   }
 
   public interface VRData2RequestOrBuilder extends
-      com.google.protobuf.J2_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * @return The seq.
@@ -303,7 +303,7 @@ public final class VRData2Proto {
     int getDataItemCount();
 
     @java.lang.Override
-    com.google.protobuf.I2_2 getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     @java.lang.Override
     boolean isInitialized();
@@ -371,7 +371,7 @@ public final class VRData2Proto {
     }
 
     public static final int DATA_ITEM_FIELD_NUMBER = 3;
-    private com.google.protobuf.c2_2<VRData2Item> dataItem_;
+    private com.google.protobuf.Internal.ProtobufList<VRData2Item> dataItem_;
     @java.lang.Override
     public java.util.List<VRData2Item> getDataItemList() {
       return dataItem_;
@@ -394,8 +394,8 @@ public final class VRData2Proto {
     }
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensureDataItemIsMutable() {
-      com.google.protobuf.c2_2<VRData2Item> tmp = dataItem_;
-      if (!((com.google.protobuf.g) tmp).a) {
+      com.google.protobuf.Internal.ProtobufList<VRData2Item> tmp = dataItem_;
+      if (!tmp.isModifiable()) {
         dataItem_ = 
             mutableCopy(tmp);
        }
@@ -435,7 +435,7 @@ public final class VRData2Proto {
     private void addAllDataItem(
         java.lang.Iterable<? extends VRData2Item> values) {
       ensureDataItemIsMutable();
-      com.google.protobuf.e_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, dataItem_);
     }
     private void clearDataItem() {
@@ -448,39 +448,39 @@ public final class VRData2Proto {
 
     public static VRData2Request parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.f2_2 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static VRData2Request parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.m1_2 extensionRegistry)
-        throws com.google.protobuf.f2_2 {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VRData2Request parseFrom(
-        com.google.protobuf.q data)
-        throws com.google.protobuf.f2_2 {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static VRData2Request parseFrom(
-        com.google.protobuf.q data,
-        com.google.protobuf.m1_2 extensionRegistry)
-        throws com.google.protobuf.f2_2 {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VRData2Request parseFrom(byte[] data)
-        throws com.google.protobuf.f2_2 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static VRData2Request parseFrom(
         byte[] data,
-        com.google.protobuf.m1_2 extensionRegistry)
-        throws com.google.protobuf.f2_2 {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -491,7 +491,7 @@ public final class VRData2Proto {
     }
     public static VRData2Request parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.m1_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -503,20 +503,20 @@ public final class VRData2Proto {
     }
     public static VRData2Request parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.m1_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static VRData2Request parseFrom(
-        com.google.protobuf.u_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static VRData2Request parseFrom(
-        com.google.protobuf.u_2 input,
-        com.google.protobuf.m1_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -676,7 +676,7 @@ public final class VRData2Proto {
     @java.lang.Override
     @SuppressWarnings({"unchecked"})
     public final java.lang.Object dynamicMethod(
-        com.google.protobuf.B1_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method.ordinal()) {
         case 3: {
@@ -706,13 +706,13 @@ public final class VRData2Proto {
         }
         case 6: {
           // parser, created lazily
-          com.google.protobuf.T2_2<VRData2Request> parser = PARSER;
+          com.google.protobuf.Parser<VRData2Request> parser = PARSER;
           if (parser == null) {
             synchronized (VRData2Request.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new com.google.protobuf.x1_2(DEFAULT_INSTANCE);
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -742,15 +742,15 @@ public final class VRData2Proto {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.T2_2<VRData2Request> PARSER;
+    private static volatile com.google.protobuf.Parser<VRData2Request> PARSER;
 
-    public static com.google.protobuf.T2_2<VRData2Request> parser() {
+    public static com.google.protobuf.Parser<VRData2Request> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface VRData2ItemOrBuilder extends
-      com.google.protobuf.J2_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * @return The name.
@@ -759,7 +759,7 @@ public final class VRData2Proto {
     /**
      * @return The bytes for name.
      */
-    com.google.protobuf.q
+    com.google.protobuf.ByteString
         getNameBytes();
 
     /**
@@ -769,7 +769,7 @@ public final class VRData2Proto {
     /**
      * @return The bytes for value.
      */
-    com.google.protobuf.q
+    com.google.protobuf.ByteString
         getValueBytes();
 
     /**
@@ -787,7 +787,7 @@ public final class VRData2Proto {
     DataType getDataType();
 
     @java.lang.Override
-    com.google.protobuf.I2_2 getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     @java.lang.Override
     boolean isInitialized();
@@ -813,9 +813,9 @@ public final class VRData2Proto {
      * @return The bytes for name.
      */
     @java.lang.Override
-    public com.google.protobuf.q
+    public com.google.protobuf.ByteString
         getNameBytes() {
-      return com.google.protobuf.q.n(name_);
+      return com.google.protobuf.ByteString.copyFromUtf8(name_);
     }
     /**
      * @param value The name to set.
@@ -834,7 +834,7 @@ public final class VRData2Proto {
      * @param value The bytes for name to set.
      */
     private void setNameBytes(
-        com.google.protobuf.q value) {
+        com.google.protobuf.ByteString value) {
       name_ = a_2.n(value, value);
     }
 
@@ -851,9 +851,9 @@ public final class VRData2Proto {
      * @return The bytes for value.
      */
     @java.lang.Override
-    public com.google.protobuf.q
+    public com.google.protobuf.ByteString
         getValueBytes() {
-      return com.google.protobuf.q.n(value_);
+      return com.google.protobuf.ByteString.copyFromUtf8(value_);
     }
     /**
      * @param value The value to set.
@@ -872,7 +872,7 @@ public final class VRData2Proto {
      * @param value The bytes for value to set.
      */
     private void setValueBytes(
-        com.google.protobuf.q value) {
+        com.google.protobuf.ByteString value) {
       value_ = a_2.n(value, value);
     }
 
@@ -933,39 +933,39 @@ public final class VRData2Proto {
 
     public static VRData2Item parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.f2_2 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static VRData2Item parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.m1_2 extensionRegistry)
-        throws com.google.protobuf.f2_2 {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VRData2Item parseFrom(
-        com.google.protobuf.q data)
-        throws com.google.protobuf.f2_2 {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static VRData2Item parseFrom(
-        com.google.protobuf.q data,
-        com.google.protobuf.m1_2 extensionRegistry)
-        throws com.google.protobuf.f2_2 {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VRData2Item parseFrom(byte[] data)
-        throws com.google.protobuf.f2_2 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static VRData2Item parseFrom(
         byte[] data,
-        com.google.protobuf.m1_2 extensionRegistry)
-        throws com.google.protobuf.f2_2 {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -976,7 +976,7 @@ public final class VRData2Proto {
     }
     public static VRData2Item parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.m1_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -988,20 +988,20 @@ public final class VRData2Proto {
     }
     public static VRData2Item parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.m1_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static VRData2Item parseFrom(
-        com.google.protobuf.u_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static VRData2Item parseFrom(
-        com.google.protobuf.u_2 input,
-        com.google.protobuf.m1_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -1035,7 +1035,7 @@ public final class VRData2Proto {
        * @return The bytes for name.
        */
       @java.lang.Override
-      public com.google.protobuf.q
+      public com.google.protobuf.ByteString
           getNameBytes() {
         return instance.getNameBytes();
       }
@@ -1062,7 +1062,7 @@ public final class VRData2Proto {
        * @return This builder for chaining.
        */
       public Builder setNameBytes(
-          com.google.protobuf.q value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setNameBytes(value);
         return this;
@@ -1079,7 +1079,7 @@ public final class VRData2Proto {
        * @return The bytes for value.
        */
       @java.lang.Override
-      public com.google.protobuf.q
+      public com.google.protobuf.ByteString
           getValueBytes() {
         return instance.getValueBytes();
       }
@@ -1106,7 +1106,7 @@ public final class VRData2Proto {
        * @return This builder for chaining.
        */
       public Builder setValueBytes(
-          com.google.protobuf.q value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setValueBytes(value);
         return this;
@@ -1182,7 +1182,7 @@ public final class VRData2Proto {
     @java.lang.Override
     @SuppressWarnings({"unchecked"})
     public final java.lang.Object dynamicMethod(
-        com.google.protobuf.B1_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method.ordinal()) {
         case 3: {
@@ -1212,13 +1212,13 @@ public final class VRData2Proto {
         }
         case 6: {
           // parser, created lazily
-          com.google.protobuf.T2_2<VRData2Item> parser = PARSER;
+          com.google.protobuf.Parser<VRData2Item> parser = PARSER;
           if (parser == null) {
             synchronized (VRData2Item.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new com.google.protobuf.x1_2(DEFAULT_INSTANCE);
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1248,15 +1248,15 @@ public final class VRData2Proto {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.T2_2<VRData2Item> PARSER;
+    private static volatile com.google.protobuf.Parser<VRData2Item> PARSER;
 
-    public static com.google.protobuf.T2_2<VRData2Item> parser() {
+    public static com.google.protobuf.Parser<VRData2Item> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface VRData2ResponseOrBuilder extends
-      com.google.protobuf.J2_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * @return The seq.
@@ -1287,7 +1287,7 @@ public final class VRData2Proto {
     int getDataItemCount();
 
     @java.lang.Override
-    com.google.protobuf.I2_2 getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     @java.lang.Override
     boolean isInitialized();
@@ -1389,7 +1389,7 @@ public final class VRData2Proto {
     }
 
     public static final int DATA_ITEM_FIELD_NUMBER = 4;
-    private com.google.protobuf.c2_2<VRData2Item> dataItem_;
+    private com.google.protobuf.Internal.ProtobufList<VRData2Item> dataItem_;
     @java.lang.Override
     public java.util.List<VRData2Item> getDataItemList() {
       return dataItem_;
@@ -1412,8 +1412,8 @@ public final class VRData2Proto {
     }
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensureDataItemIsMutable() {
-      com.google.protobuf.c2_2<VRData2Item> tmp = dataItem_;
-      if (!((com.google.protobuf.g) tmp).a) {
+      com.google.protobuf.Internal.ProtobufList<VRData2Item> tmp = dataItem_;
+      if (!tmp.isModifiable()) {
         dataItem_ = 
             mutableCopy(tmp);
        }
@@ -1453,7 +1453,7 @@ public final class VRData2Proto {
     private void addAllDataItem(
         java.lang.Iterable<? extends VRData2Item> values) {
       ensureDataItemIsMutable();
-      com.google.protobuf.e_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, dataItem_);
     }
     private void clearDataItem() {
@@ -1466,39 +1466,39 @@ public final class VRData2Proto {
 
     public static VRData2Response parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.f2_2 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static VRData2Response parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.m1_2 extensionRegistry)
-        throws com.google.protobuf.f2_2 {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VRData2Response parseFrom(
-        com.google.protobuf.q data)
-        throws com.google.protobuf.f2_2 {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static VRData2Response parseFrom(
-        com.google.protobuf.q data,
-        com.google.protobuf.m1_2 extensionRegistry)
-        throws com.google.protobuf.f2_2 {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VRData2Response parseFrom(byte[] data)
-        throws com.google.protobuf.f2_2 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static VRData2Response parseFrom(
         byte[] data,
-        com.google.protobuf.m1_2 extensionRegistry)
-        throws com.google.protobuf.f2_2 {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -1509,7 +1509,7 @@ public final class VRData2Proto {
     }
     public static VRData2Response parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.m1_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -1521,20 +1521,20 @@ public final class VRData2Proto {
     }
     public static VRData2Response parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.m1_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static VRData2Response parseFrom(
-        com.google.protobuf.u_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static VRData2Response parseFrom(
-        com.google.protobuf.u_2 input,
-        com.google.protobuf.m1_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -1735,7 +1735,7 @@ public final class VRData2Proto {
     @java.lang.Override
     @SuppressWarnings({"unchecked"})
     public final java.lang.Object dynamicMethod(
-        com.google.protobuf.B1_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method.ordinal()) {
         case 3: {
@@ -1766,13 +1766,13 @@ public final class VRData2Proto {
         }
         case 6: {
           // parser, created lazily
-          com.google.protobuf.T2_2<VRData2Response> parser = PARSER;
+          com.google.protobuf.Parser<VRData2Response> parser = PARSER;
           if (parser == null) {
             synchronized (VRData2Response.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new com.google.protobuf.x1_2(DEFAULT_INSTANCE);
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1802,9 +1802,9 @@ public final class VRData2Proto {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.T2_2<VRData2Response> PARSER;
+    private static volatile com.google.protobuf.Parser<VRData2Response> PARSER;
 
-    public static com.google.protobuf.T2_2<VRData2Response> parser() {
+    public static com.google.protobuf.Parser<VRData2Response> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,0 +1,19 @@
+package androidx.compose.material3;
+
+import com.google.protobuf.ByteString;
+
+/**
+ * A helper that several unrelated calls share; it is no Compose class.
+ */
+public final class a_2 {
+    /**
+     * protobuf's UTF-8 check on check, then value as a String: what generated setters do with
+     * checkByteStringIsUtf8(value) and value.toStringUtf8().
+     */
+    public static String n(ByteString check, ByteString value) {
+        if (!check.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return value.toStringUtf8();
+    }
+}
