@@ -3,7 +3,7 @@
  */
 package tcp
 
-import app.core.log.AppLog
+import logging.AppLog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

@@ -4,7 +4,7 @@
  */
 package tcp
 
-import app.core.log.AppLog
+import logging.AppLog
 import com.dalvolio.vr_agent.domain.command.CommandResult
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector

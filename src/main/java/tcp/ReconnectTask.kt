@@ -5,7 +5,7 @@
  */
 package tcp
 
-import app.core.log.AppLog
+import logging.AppLog
 import com.dalvolio.vr_agent.data.remote.tcp.TcpService
 
 // Waits for the delay, then queues a connect command if the connection is still down.

@@ -6,7 +6,7 @@
  */
 package tcp
 
-import app.core.log.AppLog
+import logging.AppLog
 import com.dalvolio.vr_agent.data.remote.tcp.TcpService
 import java.io.IOException
 import java.net.SocketTimeoutException

@@ -9,9 +9,9 @@
 package com.dalvolio.vr_agent.data.handler
 
 import android.content.Intent
-import core.getOptionalString
-import core.getString
-import core.getStringOrNull
+import app.core.getOptionalString
+import app.core.getString
+import app.core.getStringOrNull
 import com.dalvolio.vr_agent.data.headset.HeadsetService
 import com.dalvolio.vr_agent.domain.command.CommandResult
 import com.dalvolio.vr_agent.domain.headset.HeadsetResult

@@ -12,7 +12,7 @@ import com.dalvolio.vr_agent.domain.command.CommandResult
 import com.dalvolio.vr_agent.domain.download.DownloadEvent
 import com.dalvolio.vr_agent.domain.download.DownloadOptions
 import com.dalvolio.vr_agent.domain.headset.HeadsetResult
-import com.dalvolio.vr_agent.util.AppLog
+import logging.AppLog
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Singleton

@@ -8,9 +8,9 @@
  */
 package com.dalvolio.vr_agent.data.handler
 
-import json.findString
-import json.getInt
-import json.getString
+import app.core.findString
+import app.core.getInt
+import app.core.getString
 import com.dalvolio.vr_agent.data.log.DebugLogUploadStore
 import com.dalvolio.vr_agent.data.log.LogUploadService
 import com.dalvolio.vr_agent.domain.command.CommandResult

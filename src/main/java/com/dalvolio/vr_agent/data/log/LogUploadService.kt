@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import logger.AppLog
+import logging.AppLog
 import app.logging.LogFileReader
 import app.logging.LogUploadTask
 import app.logging.ParsedLogLine

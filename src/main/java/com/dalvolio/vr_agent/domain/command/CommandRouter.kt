@@ -5,7 +5,7 @@
  */
 package com.dalvolio.vr_agent.domain.command
 
-import log.AppLog
+import logging.AppLog
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow

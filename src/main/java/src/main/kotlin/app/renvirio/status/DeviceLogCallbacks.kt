@@ -4,7 +4,7 @@
  */
 package app.renvirio.status
 
-import app.log.AppLog
+import logging.AppLog
 import com.dalvolio.vr_agent.service.RenviRioService
 
 class DeviceLogCallbacks(

@@ -4,7 +4,7 @@
  */
 package app.renvirio.status
 
-import app.log.AppLog
+import logging.AppLog
 import app.util.buildRequestJson
 import com.dalvolio.vr_agent.data.remote.tcp.TcpConnectionState
 import com.dalvolio.vr_agent.service.RenviRioService

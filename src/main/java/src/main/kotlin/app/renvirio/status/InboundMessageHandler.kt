@@ -5,7 +5,7 @@
  */
 package app.renvirio.status
 
-import app.log.AppLog
+import logging.AppLog
 import tcp.TcpProcessResult
 import com.dalvolio.vr_agent.service.RenviRioService
 import kotlinx.serialization.json.jsonObject

@@ -4,7 +4,7 @@
  */
 package app.renvirio.status
 
-import app.log.AppLog
+import logging.AppLog
 
 object LogProgressLogger {
     val DEFAULT: (Int, String) -> Unit = { progress, message ->
