@@ -65,17 +65,19 @@ project.artifacts.findAll { it.type == 'aar' }.each { a ->
     }
 }
 
-// Sources: everything under src/main/java but build.excludes.
+// Sources: everything under src/main/java and stubs/ (the stand-ins for what can't be had here)
+// but build.excludes.
 def excludes = project.properties['build.excludes'].readLines()*.trim().findAll { it } as Set
-def src = base.resolve('src/main/java')
 def included = target.resolve('included-sources')
 if (Files.exists(included)) included.toFile().deleteDir()
-Files.walk(src).filter { Files.isRegularFile(it) }.each { f ->
-    def rel = base.relativize(f).toString()
-    if (rel in excludes) return
-    def link = included.resolve(src.relativize(f).toString())
-    Files.createDirectories(link.parent)
-    Files.createSymbolicLink(link, f.toAbsolutePath())
+[base.resolve('src/main/java'), base.resolve('stubs')].findAll { Files.isDirectory(it) }.each { src ->
+    Files.walk(src).filter { Files.isRegularFile(it) && it.toString() =~ /\.(kt|java)$/ }.each { f ->
+        def rel = base.relativize(f).toString()
+        if (rel in excludes) return
+        def link = included.resolve(src.relativize(f).toString())
+        Files.createDirectories(link.parent)
+        Files.createSymbolicLink(link, f.toAbsolutePath())
+    }
 }
 
 // R for the app and every AAR package, and the resource APK that Robolectric reads.
