@@ -84,8 +84,13 @@ if (Files.exists(included)) included.toFile().deleteDir()
 def gen = target.resolve('generated-sources/r')
 Files.createDirectories(gen)
 project.addCompileSourceRoot(gen.toString())
+// This aapt's framework-res (API 29) knows no later foregroundServiceType flags such as "microphone";
+// aapt gets the manifest without them (Robolectric reads src/main/AndroidManifest.xml itself).
+def aaptManifest = target.resolve('aapt/AndroidManifest.xml')
+Files.createDirectories(aaptManifest.parent)
+aaptManifest.toFile().text = base.resolve('src/main/AndroidManifest.xml').toFile().text.replaceAll(/\s+android:foregroundServiceType="[^"]*"/, '')
 def cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
-           '-M', base.resolve('src/main/AndroidManifest.xml').toString(),
+           '-M', aaptManifest.toString(),
            '-S', base.resolve('src/main/res').toString()]
 resDirs.each { cmd += ['-S', it.toString()] }
 cmd += ['-I', project.properties['framework.res'], '-J', gen.toString(),

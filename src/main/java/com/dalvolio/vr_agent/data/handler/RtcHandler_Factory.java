@@ -1,23 +1,20 @@
 /*
  * Builds RtcHandler objects around an RtcService taken from a provider. create stores that
- * provider, converting a javax Provider through ProviderAdapter first, and get() resolves it and
+ * provider, converting a javax Provider through Providers.asDaggerProvider first, and get() resolves it and
  * passes the service to newInstance.
  */
 package com.dalvolio.vr_agent.data.handler;
 
-import core.ProviderAdapter;
-
-import inject.AppFactory;
-import inject.AppProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.dalvolio.vr_agent.data.rtc.RtcService;
 
-import javax.inject.Provider;
+public final class RtcHandler_Factory implements Factory<RtcHandler> {
+    private final Provider<RtcService> rtcServiceProvider;
 
-public final class RtcHandler_Factory implements AppFactory {
-    private final AppProvider rtcServiceProvider;
-
-    public RtcHandler_Factory(AppProvider rtcServiceProvider) {
+    public RtcHandler_Factory(Provider<RtcService> rtcServiceProvider) {
         this.rtcServiceProvider = rtcServiceProvider;
     }
 
@@ -28,11 +25,11 @@ public final class RtcHandler_Factory implements AppFactory {
         return newInstance((RtcService) rtcServiceProvider.get());
     }
 
-    public static RtcHandler_Factory create(Provider<RtcService> rtcServiceProvider) {
-        return create(ProviderAdapter.toProvider(rtcServiceProvider));
+    public static RtcHandler_Factory create(javax.inject.Provider<RtcService> rtcServiceProvider) {
+        return create(Providers.asDaggerProvider(rtcServiceProvider));
     }
 
-    public static RtcHandler_Factory create(AppProvider rtcServiceProvider) {
+    public static RtcHandler_Factory create(Provider<RtcService> rtcServiceProvider) {
         return new RtcHandler_Factory(rtcServiceProvider);
     }
 

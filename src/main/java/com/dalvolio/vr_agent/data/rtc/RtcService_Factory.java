@@ -5,19 +5,16 @@
  */
 package com.dalvolio.vr_agent.data.rtc;
 
-import di.DaggerFactory;
-import di.DaggerProvider;
-
-import app.core.ResultKt;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import android.content.Context;
 
-import javax.inject.Provider;
+public final class RtcService_Factory implements Factory<RtcService> {
+  private final Provider<Context> contextProvider;
 
-public final class RtcService_Factory implements DaggerFactory<RtcService> {
-  private final DaggerProvider<Context> contextProvider;
-
-  public RtcService_Factory(DaggerProvider<Context> contextProvider) {
+  public RtcService_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -27,14 +24,14 @@ public final class RtcService_Factory implements DaggerFactory<RtcService> {
   }
 
   /**
-   * Takes a plain javax.inject Provider and adapts it through ResultKt.wrap into the
-   * DaggerProvider type the constructor needs.
+   * Takes a plain javax.inject Provider and adapts it through Providers.asDaggerProvider into the
+   * Dagger Provider type the constructor needs.
    */
-  public static RtcService_Factory create(Provider<Context> contextProvider) {
-    return new RtcService_Factory(ResultKt.wrap(contextProvider));
+  public static RtcService_Factory create(javax.inject.Provider<Context> contextProvider) {
+    return new RtcService_Factory(Providers.asDaggerProvider(contextProvider));
   }
 
-  public static RtcService_Factory create(DaggerProvider<Context> contextProvider) {
+  public static RtcService_Factory create(Provider<Context> contextProvider) {
     return new RtcService_Factory(contextProvider);
   }
 
