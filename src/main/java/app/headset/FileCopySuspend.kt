@@ -11,7 +11,7 @@ import com.dalvolio.vr_agent.data.headset.PicoHeadsetImpl
 import com.dalvolio.vr_agent.domain.headset.HeadsetResult
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withTimeout
-import tobclient.ToBClient
+import garnezo.ToBClient
 
 /**
  * 文件复制
@@ -26,9 +26,9 @@ suspend fun fileCopy(
     headset: PicoHeadsetImpl,
     srcPath: String,
     distPath: String,
-    resultCallback: (HeadsetResult) -> Unit,
-    baseFileCopy: suspend (String, String, (HeadsetResult) -> Unit) -> HeadsetResult
-): HeadsetResult {
+    resultCallback: (HeadsetResult<Unit>) -> Unit,
+    baseFileCopy: suspend (String, String, (HeadsetResult<Unit>) -> Unit) -> HeadsetResult<Unit>
+): HeadsetResult<Unit> {
     // Strips the 20-character "/storage/emulated/0/" prefix, so "/storage/emulated/0/a.txt"
     // becomes "a.txt". Other paths pass through unchanged.
     val srcPathFixed = if (srcPath.startsWith("/storage/emulated/0/")) srcPath.substring(20) else srcPath
@@ -44,7 +44,7 @@ suspend fun fileCopy(
         return baseFileCopy(srcPath, distPath, resultCallback)
     }
 
-    val deferred = CompletableDeferred<HeadsetResult>()
+    val deferred = CompletableDeferred<HeadsetResult<Unit>>()
     val callback = NetworkCardUpdateScope(resultCallback, deferred, headset)
 
     try {

@@ -12,18 +12,18 @@ import com.dalvolio.vr_agent.domain.headset.HeadsetResult
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withTimeout
 import logging.AppLog
-import tobclient.ToBClient
-import tobclient.ValueCallback
+import garnezo.ToBClient
+import garnezo.callback.ValueCallback
 
 // 导入大空间地图的异步任务
-internal suspend fun importMapTask(impl: PicoHeadsetImpl, mapPath: String): HeadsetResult {
+internal suspend fun importMapTask(impl: PicoHeadsetImpl, mapPath: String): HeadsetResult<Unit> {
     val logger = AppLog.logger
     logger.setTag("PicoHeadsetImpl").info("importLargeSpaceMap: $mapPath")
     val toBClient = impl.service as? ToBClient
         ?: return HeadsetResult.error(-1, "PICO 服务未初始化")
 
     // 创建一个异步回调
-    val deferred = CompletableDeferred<HeadsetResult>()
+    val deferred = CompletableDeferred<HeadsetResult<Unit>>()
     try {
         toBClient.sendCommand(
             "method://import_map",

@@ -11,19 +11,19 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeout
 import logging.AppLog
-import tobparams.ParamKey
+import garnezo.types.ParamKey
 
 // 安装软件包的异步任务
 internal suspend fun installPackageTask(
     scope: CoroutineScope,
     impl: PicoHeadsetImpl,
     packagePath: String
-): HeadsetResult {
+): HeadsetResult<Unit> {
     val logger = AppLog.logger
     logger.setTag("PicoHeadsetImpl")
     logger.debug("PICO installPackage start: serviceReady=${impl.service != null}")
     // 创建一个用于接收异步结果的 deferred 对象
-    val deferred = CompletableDeferred<HeadsetResult>()
+    val deferred = CompletableDeferred<HeadsetResult<Unit>>()
     val callback = InstallPackageCallback(deferred)
     val service = impl.service
     // 检查服务是否可用

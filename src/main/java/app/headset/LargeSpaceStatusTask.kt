@@ -12,12 +12,12 @@ import kotlinx.coroutines.withTimeout
 import logging.AppLog
 
 // 获取大空间状态的异步任务
-internal suspend fun largeSpaceStatusTask(impl: PicoHeadsetImpl): HeadsetResult {
+internal suspend fun largeSpaceStatusTask(impl: PicoHeadsetImpl): HeadsetResult<Boolean> {
     val logger = AppLog.logger
     logger.setTag("PicoHeadsetImpl").debug("获取大空间状态")
 
     // 创建一个异步回调
-    val deferred = CompletableDeferred<HeadsetResult>()
+    val deferred = CompletableDeferred<HeadsetResult<Boolean>>()
     // 参数监听
     try {
         val listener = LargeSpaceStatusCallback(deferred)

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withTimeout
 import logging.AppLog
 import garnezo.ToBClient
-import garnezo.ValueCallback
+import garnezo.callback.ValueCallback
 
 /**
  * 检查指定地图是否已生效

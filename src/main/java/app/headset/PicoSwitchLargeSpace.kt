@@ -22,10 +22,10 @@ class PicoSwitchLargeSpace(
     /**
      * 执行大空间模式切换
      */
-    suspend fun run(): HeadsetResult {
+    suspend fun run(): HeadsetResult<Unit> {
         AppLog.logger.setTag("PicoHeadsetImpl")
         AppLog.logger.info("切换大空间模式: open=$open")
-        val result = CompletableDeferred<HeadsetResult>()
+        val result = CompletableDeferred<HeadsetResult<Unit>>()
         try {
             val svc = headset.service
             // A null service sends no request and completes nothing, so the wait runs out and

@@ -9,7 +9,7 @@ import com.dalvolio.vr_agent.domain.headset.HeadsetResult
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withTimeout
 import logging.AppLog
-import tobconstants.ParamKey
+import garnezo.types.ParamKey
 
 /**
  * 卸载指定包名的应用
@@ -22,10 +22,10 @@ class PicoUninstallApp(
     /**
      * 执行卸载操作
      */
-    suspend fun run(): HeadsetResult {
+    suspend fun run(): HeadsetResult<Unit> {
         AppLog.logger.setTag("PicoHeadsetImpl")
         AppLog.logger.debug("卸载应用: $packageName")
-        val result = CompletableDeferred<HeadsetResult>()
+        val result = CompletableDeferred<HeadsetResult<Unit>>()
         val callback = UninstallCallback(result)
         // If service is null, no request is sent and nothing completes the deferred. The call then
         // returns the timeout error after 60 seconds, with the exception message appended.

@@ -17,10 +17,10 @@ import kotlinx.coroutines.withContext
  * @param headset YVR 头显实现
  * @return 卸载结果 HeadsetResult
  */
-suspend fun uninstallApp(appPackage: String, headset: YVRHeadsetImpl): HeadsetResult {
+suspend fun uninstallApp(appPackage: String, headset: YVRHeadsetImpl): HeadsetResult<Unit> {
     AppLog.logger.tag("YVRHeadsetImpl")
     AppLog.logger.debug("卸载应用: $appPackage")
-    val deferred = CompletableDeferred<HeadsetResult>()
+    val deferred = CompletableDeferred<HeadsetResult<Unit>>()
 
     // The callback is registered before the uninstall starts. With a null instance neither call
     // runs, so the wait ends in the -1 timeout error.

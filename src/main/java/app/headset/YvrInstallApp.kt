@@ -25,7 +25,7 @@ class YvrInstallApp(
     /**
      * 执行安装操作
      */
-    suspend fun run(): HeadsetResult {
+    suspend fun run(): HeadsetResult<Unit> {
         AppLog.logger.setTag("YVRHeadsetImpl")
         AppLog.logger.debug("安装应用: $apkPath")
         // A missing file returns error -1 at once, without touching the headset.
@@ -34,7 +34,7 @@ class YvrInstallApp(
             AppLog.logger.error("安装文件不存在: $apkPath")
             return HeadsetResult.error(-1, "安装文件不存在: $apkPath")
         }
-        val result = CompletableDeferred<HeadsetResult>()
+        val result = CompletableDeferred<HeadsetResult<Unit>>()
         // If instance is null, both calls are skipped and the wait ends in the timeout error after
         // 60 seconds.
         headset.instance?.setInstallAppCallback(YvrInstallCallback(result))

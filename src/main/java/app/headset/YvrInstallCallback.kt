@@ -14,7 +14,7 @@ import logging.AppLog
  * 安装回调实现
  */
 class YvrInstallCallback(
-    private val continuation: CompletableDeferred<HeadsetResult>
+    private val continuation: CompletableDeferred<HeadsetResult<Unit>>
 ) : IInstallCallback {
 
     override fun installApkResult(success:Boolean, pkgName:String, errorCode:Int) {

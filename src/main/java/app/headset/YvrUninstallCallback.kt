@@ -10,7 +10,7 @@ import kotlinx.coroutines.CompletableDeferred
 import logging.AppLog
 
 class YvrUninstallCallback(
-    private val continuation: CompletableDeferred<HeadsetResult>
+    private val continuation: CompletableDeferred<HeadsetResult<Unit>>
 ) : IInstallCallback {
 
     override fun installApkResult(success:Boolean, pkgName:String, errorCode:Int) {

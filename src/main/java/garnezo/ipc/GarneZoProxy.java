@@ -35,10 +35,14 @@ import garnezo.types.StatusInfo;
 public final class GarneZoProxy implements GarneZo {
 
     /**
-     * Binder handle of the service, returned by asBinder and used by every call; no constructor
-     * sets it, so it must be assigned before any method runs.
+     * Binder handle of the service, returned by asBinder and used by every call; the constructor
+     * sets it from the binder the service returned on binding.
      */
     public IBinder remote;
+
+    public GarneZoProxy(IBinder remote) {
+        this.remote = remote;
+    }
 
     @Override
     public IBinder asBinder() {
