@@ -25,7 +25,7 @@ import android.os.StatFs
 import com.dalvolio.vr_agent.domain.headset.DeviceInfo
 import com.dalvolio.vr_agent.domain.headset.HeadsetInterface
 import com.dalvolio.vr_agent.domain.headset.HeadsetResult
-import G5.d_2
+import timber.log.Timber
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -219,15 +219,15 @@ abstract class BaseHeadsetImpl(
         // cached.
         val sn = cachedSn ?: (equipmentSN() ?: "")
             .also { value -> if (!value.isBlank()) cachedSn = value }
-        // isReady is always true once a refresh runs, even when sn, Wi-Fi name or IP came back
+        // isServiceBound is always true once a refresh runs, even when sn, Wi-Fi name or IP came back
         // empty.
         val info = DeviceInfo(
             model = model,
             sn = sn,
             wifiName = getValidWifiName().orEmpty(),
-            ipAddress = deviceIP().orEmpty(),
-            wifiOpen = isWifiEnabled(),
-            isReady = true
+            deviceIP = deviceIP().orEmpty(),
+            isWifiEnabled = isWifiEnabled(),
+            isServiceBound = true
         )
         // Publishing replaces the whole snapshot; StateFlow does not emit again when the new
         // DeviceInfo equals the old one.
@@ -340,7 +340,7 @@ abstract class BaseHeadsetImpl(
             // SecurityException is thrown, which is caught below.
             Build.getSerial()
         } catch (e: SecurityException) {
-            d_2.a.l(TAG, "无法获取设备 SN: ${e.message}")
+            Timber.tag(TAG).w("无法获取设备 SN: ${e.message}")
             // Returning null rather than throwing lets refreshDeviceInfo go on and retry next
             // time.
             null
@@ -440,7 +440,7 @@ abstract class BaseHeadsetImpl(
     /** 默认不支持 WiFi 自动连接 */
     @Throws(RemoteException::class)
     override fun setAutoConnectWIFI() {
-        d_2.a.a(TAG, "自动连接 WiFi (基础实现不支持)")
+        Timber.tag(TAG).d("自动连接 WiFi (基础实现不支持)")
     }
 
     /** 设置 WiFi 开关 */
@@ -450,13 +450,13 @@ abstract class BaseHeadsetImpl(
             val wifiManager = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
             wifiManager.setWifiEnabled(enabled)
         } catch (e: Exception) {
-            d_2.a.b(TAG, "设置 WiFi 失败: ${e.message}")
+            Timber.tag(TAG).e("设置 WiFi 失败: ${e.message}")
         }
     }
 
     /** 默认不支持手势 */
     override fun setGesture(enabled: Boolean) {
-        d_2.a.a(TAG, "手势设置: $enabled (基础实现不支持)")
+        Timber.tag(TAG).d("手势设置: $enabled (基础实现不支持)")
     }
 
     /** 默认不支持获取手势 */
@@ -468,7 +468,7 @@ abstract class BaseHeadsetImpl(
 
     /** 默认不支持解绑服务 */
     override fun unbindGarneZo() {
-        d_2.a.a(TAG, "解绑服务 (基础实现)")
+        Timber.tag(TAG).d("解绑服务 (基础实现)")
     }
 
     /** 默认不支持后台保活设置 */
@@ -477,7 +477,7 @@ abstract class BaseHeadsetImpl(
         flags: Int,
         level: Int
     ): Int? {
-        d_2.a.a(TAG, "keepAliveBackground 不支持 (基础实现)")
+        Timber.tag(TAG).d("keepAliveBackground 不支持 (基础实现)")
         return null
     }
 
@@ -499,15 +499,15 @@ abstract class BaseHeadsetImpl(
                 0
             }
         } catch (e: Exception) {
-            d_2.a.r(TAG)
-            d_2.a.d(e, "获取音量失败")
+            Timber.tag(TAG)
+            Timber.e(e, "获取音量失败")
             0
         }
     }
 
     /** 默认仅记录点亮屏幕 */
     override fun screenOn() {
-        d_2.a.a(TAG, "点亮屏幕 (基础实现)")
+        Timber.tag(TAG).d("点亮屏幕 (基础实现)")
     }
 
     /** 结束指定应用的后台进程 */
@@ -519,14 +519,14 @@ abstract class BaseHeadsetImpl(
             activityManager.killBackgroundProcesses(packageName)
             1
         } catch (e: Exception) {
-            d_2.a.b(TAG, "关闭应用失败: ${e.message}")
+            Timber.tag(TAG).e("关闭应用失败: ${e.message}")
             0
         }
     }
 
     /** 默认仅记录保活设置 */
     override fun keepAlive(packageName: String) {
-        d_2.a.a(TAG, "保活设置: $packageName")
+        Timber.tag(TAG).d("保活设置: $packageName")
     }
 
     /** 获取存储空间，单位: M */
@@ -623,7 +623,7 @@ abstract class BaseHeadsetImpl(
                         }
                     }
                 } catch (e: Exception) {
-                    d_2.a.l(TAG, "解析 extra 参数失败: ${e.message}")
+                    Timber.tag(TAG).w("解析 extra 参数失败: ${e.message}")
                 }
             }
             
@@ -636,7 +636,7 @@ abstract class BaseHeadsetImpl(
             // below.
             0 // 成功
         } catch (e: Exception) {
-            d_2.a.b(TAG, "启动应用失败: ${e.message}")
+            Timber.tag(TAG).e("启动应用失败: ${e.message}")
             1 // 失败
         }
     }
@@ -651,8 +651,8 @@ abstract class BaseHeadsetImpl(
 
     /** 系统设置切换，当前仅处理音量 */
     override fun switchSystemSetting(settings: Map<String, Any>) {
-        d_2.a.r(TAG)
-        d_2.a.a("系统设置: $settings")
+        Timber.tag(TAG)
+        Timber.d("系统设置: $settings")
         
         // 处理音量设置
         settings.forEach { (key, value) ->
@@ -667,8 +667,8 @@ abstract class BaseHeadsetImpl(
                     }
                 }
                 else -> {
-                    d_2.a.r(TAG)
-                    d_2.a.a("未处理的系统设置: $key = $value")
+                    Timber.tag(TAG)
+                    Timber.d("未处理的系统设置: $key = $value")
                 }
             }
         }
@@ -695,17 +695,17 @@ abstract class BaseHeadsetImpl(
                 0 // flags: 0 表示不显示 UI，1 表示显示 UI
             )
             
-            d_2.a.r(TAG)
-            d_2.a.a("音量设置成功: $volume% -> $systemVolume/$maxVolume")
+            Timber.tag(TAG)
+            Timber.d("音量设置成功: $volume% -> $systemVolume/$maxVolume")
         } catch (e: SecurityException) {
-            d_2.a.r(TAG)
-            d_2.a.d(e, "音量设置失败：权限不足")
+            Timber.tag(TAG)
+            Timber.e(e, "音量设置失败：权限不足")
             // Logs, then rethrows so the caller sees the failure; this writes STREAM_SYSTEM, not
             // the STREAM_MUSIC stream that getVolume reads.
             throw e
         } catch (e: Exception) {
-            d_2.a.r(TAG)
-            d_2.a.d(e, "音量设置失败")
+            Timber.tag(TAG)
+            Timber.e(e, "音量设置失败")
             throw e
         }
     }

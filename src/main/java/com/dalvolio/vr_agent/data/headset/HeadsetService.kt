@@ -20,7 +20,7 @@ class HeadsetService
         private val headsetFactory: HeadsetFactory,
     ) {
         // 懒加载委托给 HeadsetFactory
-        private val headset: HeadsetInterface by lazy {
+        val headset: HeadsetInterface by lazy {
             // Runs on the first call to any method; if create() throws, lazy keeps no value and
             // the next call tries again.
             headsetFactory.create()

@@ -4,25 +4,23 @@
  */
 package com.dalvolio.vr_agent.data.headset;
 
-import I3.c_2;
-import I3.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import N0.i;
 
-import javax.inject.Provider;
+public final class HeadsetService_Factory implements Factory<HeadsetService> {
+    private final Provider<HeadsetFactory> headsetFactoryProvider;
 
-public final class HeadsetService_Factory implements c_2 {
-    private final f_2 headsetFactoryProvider;
-
-    public HeadsetService_Factory(f_2 provider) {
+    public HeadsetService_Factory(Provider<HeadsetFactory> provider) {
         this.headsetFactoryProvider = provider;
     }
 
-    public static HeadsetService_Factory create(Provider<HeadsetFactory> provider) {
-        return new HeadsetService_Factory(i.j(provider));
+    public static HeadsetService_Factory create(javax.inject.Provider<HeadsetFactory> provider) {
+        return new HeadsetService_Factory(Providers.asDaggerProvider(provider));
     }
 
-    public static HeadsetService_Factory create(f_2 provider) {
+    public static HeadsetService_Factory create(Provider<HeadsetFactory> provider) {
         return new HeadsetService_Factory(provider);
     }
 

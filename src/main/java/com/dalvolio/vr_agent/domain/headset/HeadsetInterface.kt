@@ -21,31 +21,31 @@ interface HeadsetInterface {
      * The nullable result leaves room for a charging state that cannot be read.
      */
     fun isCharging(): Boolean?
-    suspend fun isMapInEffect(path: String): Int
+    suspend fun isMapInEffect(path: String): Int?
 
     // 设备基础信息
-    fun equipmentSN(): String
-    fun equipmentModel(): String
+    fun equipmentSN(): String?
+    fun equipmentModel(): String?
     fun version(): String
-    fun bluetoothMacAddress(): String
-    fun wifiName(): String
+    fun bluetoothMacAddress(): String?
+    fun wifiName(): String?
     fun deviceBattery(): Int
     /**
      * Levels come back as a map from a String key to an Int, so several batteries can be reported
      * in one call.
      */
-    fun controllerBattery(): Map<String, Int>
+    fun controllerBattery(): Map<String, Int?>
     /**
      * Space comes back as a String, so its format is up to the implementation.
      */
     fun storagesSpace(): String
     fun screenOn()
     fun getHeadTrackingStatus(): Int?
-    fun getFocusedApp(): String
+    fun getFocusedApp(): String?
     /**
-     * The result is delivered through the Int callback rather than as a return value.
+     * The result is delivered through the Boolean callback rather than as a return value.
      */
-    fun hasSdkPermission(callback: (Int) -> Unit)
+    fun hasSdkPermission(callback: (Boolean) -> Unit)
     /**
      * 打开/关闭 wifi
      */
@@ -88,11 +88,11 @@ interface HeadsetInterface {
      */
     fun startActivity(
         packageName: String,
-        className: String? = "",
-        action: String? = "",
-        extra: String? = "",
-        categories: Array<String>? = arrayOf("android.intent.category.DEFAULT"),
-        flags: IntArray? = intArrayOf(Intent.FLAG_ACTIVITY_NEW_TASK),
+        className: String = "",
+        action: String = "",
+        extra: String = "",
+        categories: Array<String> = arrayOf("android.intent.category.DEFAULT"),
+        flags: IntArray = intArrayOf(Intent.FLAG_ACTIVITY_NEW_TASK),
         ext: Int = 0
     ): Int?
     /**
@@ -154,7 +154,7 @@ interface HeadsetInterface {
     @Throws(RemoteException::class, InterruptedException::class)
     fun getGesture(): Int?
     suspend fun uninstallPackage(packageName: String): HeadsetResult<Unit>
-    fun deviceIP(): String
+    fun deviceIP(): String?
     /**
      * 头显温度
      */
@@ -174,13 +174,13 @@ interface HeadsetInterface {
     /**
      * 传文件
      */
-    suspend fun fileCopy(sourcePath: String, destPath: String, onProgress: (Int) -> Unit) : HeadsetResult<Unit>
+    suspend fun fileCopy(sourcePath: String, destPath: String, onProgress: ((Double) -> Unit)?) : HeadsetResult<Unit>
     /**
      * 复制日志文件
      * @param destPath 目标路径
      * @param onProgress 进度
      */
-    suspend fun logFilesCopy(destPath: String, onProgress: (Int) -> Unit): HeadsetResult<Unit>
+    suspend fun logFilesCopy(destPath: String, onProgress: ((Double) -> Unit)?): HeadsetResult<Unit>
     /**
      * 开启完全沉浸模式
      */
@@ -199,7 +199,7 @@ interface HeadsetInterface {
     /**
      * 设备信息
      */
-    fun getDeviceInfo(): StateFlow<DeviceInfo>
+    val deviceInfo: StateFlow<DeviceInfo>
     /**
      * 调用设备信息刷新方法
      */
