@@ -1,12 +1,13 @@
 /*
  * Extracts a ZIP archive into a directory with zip4j and reports the outcome as a
- * MainScreenEffect: success with the entry count, or an error with a message and cause. It first
+ * ZipExtractResult: success with the entry count, or an error with a message and cause. It first
  * checks that the archive exists and creates the target directory. Then it sets the file-name
  * charset and, if given, the password. With a progress callback, extraction runs on zip4j's own
  * thread while this code polls its monitor; without one, extraction runs synchronously.
  */
 package app.zipextract
 
+import com.dalvolio.vr_agent.data.download.ZipExtractResult
 import com.dalvolio.vr_agent.data.download.ZipExtractor
 import logging.AppLog
 import net.lingala.zip4j.ZipFile
@@ -23,12 +24,12 @@ internal fun zipExtractTask(
     password: String?,
     charset: String,
     progressCallback: ((Int) -> Unit)?
-): MainScreenEffect {
+): ZipExtractResult {
     val logger = AppLog.logger
     val zipFile = File(zipPath)
     // A missing archive returns an error at once, before any directory is created.
     if (!zipFile.exists()) {
-        return ZipExtractError("ZIP 文件不存在: $zipPath", null)
+        return ZipExtractResult.Failure("ZIP 文件不存在: $zipPath", null)
     }
 
     val destDirFile = File(destDir)
@@ -70,7 +71,7 @@ internal fun zipExtractTask(
             }
             progressCallback(100)
             if (monitor.result == ProgressMonitor.Result.ERROR) {
-                return ZipExtractError(
+                return ZipExtractResult.Failure(
                     "解压失败: ${monitor.exception?.message}",
                     monitor.exception
                 )
@@ -80,12 +81,12 @@ internal fun zipExtractTask(
         }
 
         logger.setTag("ZipExtractor").info("解压完成: $destDir, 文件数: $fileCount")
-        return ZipExtractSuccess(destDir, fileCount)
+        return ZipExtractResult.Success(destDir, fileCount)
     } catch (e: ZipException) {
         logger.setTag("ZipExtractor").error(e, "解压失败: $zipPath")
-        return ZipExtractError("解压失败: ${e.message}", e)
+        return ZipExtractResult.Failure("解压失败: ${e.message}", e)
     } catch (e: Exception) {
         logger.setTag("ZipExtractor").error(e, "解压异常: $zipPath")
-        return ZipExtractError("解压异常: ${e.message}", e)
+        return ZipExtractResult.Failure("解压异常: ${e.message}", e)
     }
 }

@@ -57,6 +57,8 @@ class AppInstallService @Inject constructor(
     private val phases = linkedMapOf<String, DownloadPhase>()
     // 串行执行解压与安装
     private val installMutex = Mutex()
+    // 下载停滞超时（毫秒）
+    internal var stallTimeoutMs = StallTimeout.DEFAULT_TIMEOUT_MS
 
     fun canEnqueue(packageName: String): Boolean {
         // 调用方需持有 lock
@@ -90,7 +92,7 @@ class AppInstallService @Inject constructor(
                     options.url,
                     options.fallbackUrl,
                     packageName,
-                    options.crc64,
+                    options.checksum,
                     onStart,
                     onEvent
                 )
@@ -131,7 +133,7 @@ class AppInstallService @Inject constructor(
         val timedOut = AtomicBoolean(false)
         val currentJob = coroutineContext[Job]
         // 停滞时标记超时并取消当前下载协程
-        val stallWatchdog = StallTimeout()
+        val stallWatchdog = StallTimeout(stallTimeoutMs)
         stallWatchdog.start(CoroutineScope(coroutineContext + Dispatchers.Default)) {
             timedOut.set(true)
             currentJob?.cancel()
@@ -327,7 +329,7 @@ class AppInstallService @Inject constructor(
 
         Timber.tag(TAG).i("deployApk install start: package=$packageName")
         val installResult = headsetInterface.installPackage(apkPath)
-        if (!installResult.isSuccess) {
+        if (!installResult.isSuccess()) {
             val message = (installResult as? HeadsetResult.Error)?.message ?: "未知错误"
             obbManager.deleteRecursivelyByPath(extractDir)
             obbManager.deletePath(zipPath)
@@ -390,8 +392,8 @@ class AppInstallService @Inject constructor(
             val name = File(path).name
             if (!name.contains("AssetBundle", ignoreCase = true)
                 && !name.contains("Client", ignoreCase = true)) continue
-            val result = headsetInterface.fileCopy(path, obbPath, null)
-            if (!result.isSuccess) {
+            val result = headsetInterface.fileCopy(path, obbPath) {}
+            if (!result.isSuccess()) {
                 val msg = (result as? HeadsetResult.Error)?.message ?: "未知错误"
                 Timber.tag(TAG).e("AssetBundle GarneZo 复制失败[$i]: $msg")
                 return "AssetBundle处理失败: $msg"
@@ -411,8 +413,8 @@ class AppInstallService @Inject constructor(
                 file.name
             }
             val target = "$obbPath/$name"
-            val result = headsetInterface.fileCopy(path, target, null)
-            if (!result.isSuccess) {
+            val result = headsetInterface.fileCopy(path, target) {}
+            if (!result.isSuccess()) {
                 val msg = (result as? HeadsetResult.Error)?.message ?: "未知错误"
                 Timber.tag(TAG).e("OBB文件 GarneZo 复制失败[$i]: $msg")
                 return "OBB文件处理失败: $msg"

@@ -1,42 +1,39 @@
 /*
  * Builds AppInstallService objects from five dependencies that are supplied lazily by providers. A
  * factory comes from either create overload: the javax Provider overload adapts each argument
- * through ProviderAdapter and forwards to the AppProvider overload, which stores the providers.
- * Each get() then pulls one value from every provider and hands them to newInstance. Callers that
- * already hold the dependencies can call newInstance directly.
+ * through Providers.asDaggerProvider and forwards to the Provider overload, which stores the
+ * providers. Each get() then pulls one value from every provider and hands them to newInstance.
+ * Callers that already hold the dependencies can call newInstance directly.
  */
 package com.dalvolio.vr_agent.data.download;
 
-import core.ProviderAdapter;
-
-import inject.AppFactory;
-import inject.AppProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import android.content.Context;
 
 import com.dalvolio.vr_agent.data.remote.download.StreamingDownloader;
 import com.dalvolio.vr_agent.domain.headset.HeadsetInterface;
 
-import javax.inject.Provider;
-
-public final class AppInstallService_Factory implements AppFactory {
+public final class AppInstallService_Factory implements Factory {
     /**
-     * Providers are held as untyped AppProvider and stored rather than resolved, so no dependency
+     * Providers are held as untyped Provider and stored rather than resolved, so no dependency
      * is fetched until get() runs.
      */
-    private final AppProvider contextProvider;
+    private final Provider contextProvider;
 
-    private final AppProvider downloaderProvider;
+    private final Provider downloaderProvider;
 
-    private final AppProvider zipExtractorProvider;
+    private final Provider zipExtractorProvider;
 
-    private final AppProvider obbManagerProvider;
+    private final Provider obbManagerProvider;
 
-    private final AppProvider headsetInterfaceProvider;
+    private final Provider headsetInterfaceProvider;
 
-    public AppInstallService_Factory(AppProvider contextProvider,
-                                     AppProvider downloaderProvider, AppProvider zipExtractorProvider,
-                                     AppProvider obbManagerProvider, AppProvider headsetInterfaceProvider) {
+    public AppInstallService_Factory(Provider contextProvider,
+                                     Provider downloaderProvider, Provider zipExtractorProvider,
+                                     Provider obbManagerProvider, Provider headsetInterfaceProvider) {
         this.contextProvider = contextProvider;
         this.downloaderProvider = downloaderProvider;
         this.zipExtractorProvider = zipExtractorProvider;
@@ -54,26 +51,26 @@ public final class AppInstallService_Factory implements AppFactory {
     }
 
     public static AppInstallService_Factory create(
+            javax.inject.Provider<Context> contextProvider,
+            javax.inject.Provider<StreamingDownloader> downloaderProvider,
+            javax.inject.Provider<ZipExtractor> zipExtractorProvider,
+            javax.inject.Provider<ObbManager> obbManagerProvider,
+            javax.inject.Provider<HeadsetInterface> headsetInterfaceProvider) {
+        // Wraps each javax Provider and delegates to the Provider overload, so both create
+        // paths produce the same kind of factory.
+        return create(Providers.asDaggerProvider(contextProvider),
+                Providers.asDaggerProvider(downloaderProvider),
+                Providers.asDaggerProvider(zipExtractorProvider),
+                Providers.asDaggerProvider(obbManagerProvider),
+                Providers.asDaggerProvider(headsetInterfaceProvider));
+    }
+
+    public static AppInstallService_Factory create(
             Provider<Context> contextProvider,
             Provider<StreamingDownloader> downloaderProvider,
             Provider<ZipExtractor> zipExtractorProvider,
             Provider<ObbManager> obbManagerProvider,
             Provider<HeadsetInterface> headsetInterfaceProvider) {
-        // Wraps each javax Provider and delegates to the AppProvider overload, so both create
-        // paths produce the same kind of factory.
-        return create(ProviderAdapter.toProvider(contextProvider),
-                ProviderAdapter.toProvider(downloaderProvider),
-                ProviderAdapter.toProvider(zipExtractorProvider),
-                ProviderAdapter.toProvider(obbManagerProvider),
-                ProviderAdapter.toProvider(headsetInterfaceProvider));
-    }
-
-    public static AppInstallService_Factory create(
-            AppProvider contextProvider,
-            AppProvider downloaderProvider,
-            AppProvider zipExtractorProvider,
-            AppProvider obbManagerProvider,
-            AppProvider headsetInterfaceProvider) {
         return new AppInstallService_Factory(contextProvider, downloaderProvider, zipExtractorProvider, obbManagerProvider, headsetInterfaceProvider);
     }
 

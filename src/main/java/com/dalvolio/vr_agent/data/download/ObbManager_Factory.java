@@ -1,23 +1,20 @@
 /*
  * Creates ObbManager objects from a single Context provider. create stores that provider, adapting
- * a javax Provider through ProviderAdapter first, and each get() fetches the context and passes it
- * to newInstance.
+ * a javax Provider through Providers.asDaggerProvider first, and each get() fetches the context
+ * and passes it to newInstance.
  */
 package com.dalvolio.vr_agent.data.download;
 
-import core.ProviderAdapter;
-
-import inject.AppFactory;
-import inject.AppProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import android.content.Context;
 
-import javax.inject.Provider;
+public final class ObbManager_Factory implements Factory {
+    private final Provider contextProvider;
 
-public final class ObbManager_Factory implements AppFactory {
-    private final AppProvider contextProvider;
-
-    public ObbManager_Factory(AppProvider contextProvider) {
+    public ObbManager_Factory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -27,11 +24,11 @@ public final class ObbManager_Factory implements AppFactory {
         return newInstance((Context) contextProvider.get());
     }
 
-    public static ObbManager_Factory create(Provider<Context> contextProvider) {
-        return create(ProviderAdapter.toProvider(contextProvider));
+    public static ObbManager_Factory create(javax.inject.Provider<Context> contextProvider) {
+        return create(Providers.asDaggerProvider(contextProvider));
     }
 
-    public static ObbManager_Factory create(AppProvider contextProvider) {
+    public static ObbManager_Factory create(Provider<Context> contextProvider) {
         return new ObbManager_Factory(contextProvider);
     }
 

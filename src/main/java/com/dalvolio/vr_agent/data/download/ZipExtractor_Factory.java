@@ -1,25 +1,27 @@
 /*
  * Produces ZipExtractor objects, which need no dependencies; create returns
- * ZipExtractorHolder.INSTANCE rather than constructing a factory, and every get() makes a new
+ * InstanceHolder.INSTANCE rather than constructing a factory, and every get() makes a new
  * extractor.
  */
 package com.dalvolio.vr_agent.data.download;
 
-import inject.AppFactory;
+import dagger.internal.Factory;
 
-import zipextract.ZipExtractorHolder;
-
-public final class ZipExtractor_Factory implements AppFactory {
+public final class ZipExtractor_Factory implements Factory {
     @Override
     public ZipExtractor get() {
         return newInstance();
     }
 
     public static ZipExtractor_Factory create() {
-        return ZipExtractorHolder.INSTANCE;
+        return InstanceHolder.INSTANCE;
     }
 
     public static ZipExtractor newInstance() {
         return new ZipExtractor();
+    }
+
+    private static final class InstanceHolder {
+        static final ZipExtractor_Factory INSTANCE = new ZipExtractor_Factory();
     }
 }

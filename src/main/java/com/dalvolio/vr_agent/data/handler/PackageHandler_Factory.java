@@ -2,37 +2,34 @@
  * Builds PackageHandler objects from a Context, an AppInstallService and a HeadsetService. The
  * AppInstallService is itself a type this program builds through AppInstallService_Factory, so
  * building a handler pulls that service through its own provider. create keeps the three
- * providers, adapting javax Providers through ProviderAdapter when needed. Each get() resolves all
- * three and passes them to newInstance.
+ * providers, adapting javax Providers through Providers.asDaggerProvider when needed. Each get()
+ * resolves all three and passes them to newInstance.
  */
 package com.dalvolio.vr_agent.data.handler;
 
-import core.ProviderAdapter;
-
-import inject.AppFactory;
-import inject.AppProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import android.content.Context;
 
 import com.dalvolio.vr_agent.data.download.AppInstallService;
 import com.dalvolio.vr_agent.data.headset.HeadsetService;
 
-import javax.inject.Provider;
-
-public final class PackageHandler_Factory implements AppFactory {
+public final class PackageHandler_Factory implements Factory {
     /**
      * Provider fields are final and assigned only in the constructor, so a factory keeps the same
      * sources for its whole life.
      */
-    private final AppProvider contextProvider;
+    private final Provider contextProvider;
 
-    private final AppProvider appInstallServiceProvider;
+    private final Provider appInstallServiceProvider;
 
-    private final AppProvider headsetServiceProvider;
+    private final Provider headsetServiceProvider;
 
-    public PackageHandler_Factory(AppProvider contextProvider,
-                                  AppProvider appInstallServiceProvider,
-                                  AppProvider headsetServiceProvider) {
+    public PackageHandler_Factory(Provider contextProvider,
+                                  Provider appInstallServiceProvider,
+                                  Provider headsetServiceProvider) {
         this.contextProvider = contextProvider;
         this.appInstallServiceProvider = appInstallServiceProvider;
         this.headsetServiceProvider = headsetServiceProvider;
@@ -46,20 +43,20 @@ public final class PackageHandler_Factory implements AppFactory {
     }
 
     public static PackageHandler_Factory create(
-            Provider<Context> contextProvider,
-            Provider<AppInstallService> appInstallServiceProvider,
-            Provider<HeadsetService> headsetServiceProvider) {
-        // Converts each javax Provider and forwards to the AppProvider overload, keeping the same
+            javax.inject.Provider<Context> contextProvider,
+            javax.inject.Provider<AppInstallService> appInstallServiceProvider,
+            javax.inject.Provider<HeadsetService> headsetServiceProvider) {
+        // Converts each javax Provider and forwards to the Provider overload, keeping the same
         // argument order.
-        return create(ProviderAdapter.toProvider(contextProvider),
-                ProviderAdapter.toProvider(appInstallServiceProvider),
-                ProviderAdapter.toProvider(headsetServiceProvider));
+        return create(Providers.asDaggerProvider(contextProvider),
+                Providers.asDaggerProvider(appInstallServiceProvider),
+                Providers.asDaggerProvider(headsetServiceProvider));
     }
 
     public static PackageHandler_Factory create(
-            AppProvider contextProvider,
-            AppProvider appInstallServiceProvider,
-            AppProvider headsetServiceProvider) {
+            Provider<Context> contextProvider,
+            Provider<AppInstallService> appInstallServiceProvider,
+            Provider<HeadsetService> headsetServiceProvider) {
         return new PackageHandler_Factory(contextProvider, appInstallServiceProvider, headsetServiceProvider);
     }
 

@@ -3,14 +3,12 @@
  */
 package com.dalvolio.vr_agent.domain.download
 
-import text.Strings
-
 data class DownloadOptions(
     val url: String,
     val fallbackUrl: String = "",
     val packageName: String,
     val checksum: String = ""
 ) {
-    fun hasFallback(): Boolean = !Strings.isBlank(fallbackUrl)
-    fun requiresChecksum(): Boolean = !Strings.isBlank(checksum)
+    fun hasFallback(): Boolean = !fallbackUrl.isBlank()
+    fun requiresChecksum(): Boolean = !checksum.isBlank()
 }

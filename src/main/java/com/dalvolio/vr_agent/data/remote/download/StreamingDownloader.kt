@@ -2,17 +2,17 @@
  * Streams an HTTP body straight to a file while computing a CRC64 over the same bytes, reporting
  * percent progress, and ending with a success or error callback posted through a Handler.
  * downloadToFile does the blocking work and is driven by a shared cancel flag and call reference.
- * downloadSuspend wraps it in a cancellable coroutine, runs it on the IO dispatcher and turns the
- * callbacks into resume or resumeWithException. checkStorageSpace is a separate pre-check that
- * returns an error message or null.
+ * downloadSuspend wraps it in a cancellable coroutine, runs it on the IO dispatcher with a stall
+ * watchdog and resumes with a DownloadOutcome; download does the same for a map deploy.
+ * checkStorageSpace is a separate pre-check that returns an error message or null.
  */
 package com.dalvolio.vr_agent.data.remote.download
 
-import G5.d_2
 import app.checksum.Crc64
 import network.HttpClientProvider
 import util.ClassFinder
-import watchdog.DefaultSlot
+import com.dalvolio.vr_agent.data.download.StallTimeout
+import com.dalvolio.vr_agent.domain.map.MapEvent
 import android.javax.sip.p_2
 import android.os.Handler
 import android.os.StatFs
@@ -30,7 +30,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Call
 import okhttp3.Request
 import kotlin.coroutines.resume
-import kotlin.coroutines.resumeWithException
+import timber.log.Timber
 
 /**
  * 流式文件下载器
@@ -43,6 +43,13 @@ class StreamingDownloader @Inject constructor() {
     companion object {
 
         private const val TAG = "StreamingDownloader"
+
+        suspend fun downloadSuspend(
+            downloader: StreamingDownloader,
+            url: String,
+            targetPath: String,
+            onProgress: ((Int, Long, Long) -> Unit)?,
+        ): DownloadOutcome = downloader.downloadSuspend(url, targetPath, onProgress)
     }
 
     // 持有主线程 Handler，用于把回调切回主线程
@@ -65,7 +72,7 @@ class StreamingDownloader @Inject constructor() {
         targetFile: File,
         cancelled: AtomicBoolean,
         callRef: AtomicReference<Call?>,
-        onProgress: DefaultSlot?,
+        onProgress: StallTimeout?,
         onProgressUpdate: (Int, Long, Long) -> Unit,
         onSuccess: (String, String) -> Unit,
         onError: (String) -> Unit,
@@ -141,7 +148,7 @@ class StreamingDownloader @Inject constructor() {
                             val newProgress = (100 * downloaded / totalBytes).toInt()
                             if (newProgress != progress) {
                                 progress = newProgress
-                                onProgress?.reportProgress(newProgress.toDouble())
+                                onProgress?.onProgress(newProgress)
                                 val downloadedBytes = downloaded
                                 postEvent { onProgressUpdate(newProgress, downloadedBytes, totalBytes) }
                             }
@@ -156,29 +163,29 @@ class StreamingDownloader @Inject constructor() {
                 if (cancelled.get()) {
                     // On cancellation the partial file is deleted and no callback is posted, so a
                     // suspending caller is never resumed from here.
-                    d_2.a.r(TAG)
-                    d_2.a.a("下载被取消，删除临时文件")
+                    Timber.tag(TAG)
+                    Timber.d("下载被取消，删除临时文件")
                     onProgress?.stop()
                     targetFile.delete()
                 } else {
                     onProgress?.stop()
 
-                    d_2.a.r(TAG)
-                    d_2.a.a("下载完成，计算 CRC64...")
+                    Timber.tag(TAG)
+                    Timber.d("下载完成，计算 CRC64...")
 
                     // 读取计算出的 CRC64
                     val crc64Hex = ClassFinder.toHex(crc.crc)
 
                     val filePath = targetFile.absolutePath
 
-                    d_2.a.r(TAG)
-                    d_2.a.a("CRC64: $crc64Hex, 文件: $filePath")
+                    Timber.tag(TAG)
+                    Timber.d("CRC64: $crc64Hex, 文件: $filePath")
                     postEvent { onSuccess(crc64Hex, filePath) }
                 }
             }
         } catch (e: Exception) {
-            d_2.a.r(TAG)
-            d_2.a.d(e, "下载异常")
+            Timber.tag(TAG)
+            Timber.e(e, "下载异常")
             onProgress?.stop()
             // A cancel usually makes the aborted call throw here, and the flag check keeps that
             // from being reported as an error.
@@ -235,35 +242,37 @@ class StreamingDownloader @Inject constructor() {
     }
 
     /**
-     * suspend 版本的下载方法，返回 (CRC64Hex, 文件路径)
+     * suspend 版本的下载方法，返回 DownloadOutcome（成功时含文件路径与 CRC64Hex）
      */
     suspend fun downloadSuspend(
         url: String,
         targetPath: String,
         onProgress: ((Int, Long, Long) -> Unit)?,
-    ): Pair<String, String> = suspendCancellableCoroutine { continuation ->
+    ): DownloadOutcome = suspendCancellableCoroutine { continuation ->
         val targetFile = File(targetPath)
         // These lambdas adapt the callback API: progress is forwarded only when a listener is
-        // given, success resumes with the CRC64 hex and the path, and errors resume with an
-        // Exception carrying the message.
+        // given, success resumes with the path and the CRC64 hex, and errors resume with a
+        // Failure carrying the message.
         val onProgressUpdate: (Int, Long, Long) -> Unit = { percent, downloaded, total ->
             onProgress?.invoke(percent, downloaded, total)
         }
         val onSuccess: (String, String) -> Unit = { crc, path ->
-            continuation.resume(Pair(crc, path))
+            continuation.resume(DownloadOutcome.Success(path, crc))
         }
         val onError: (String) -> Unit = { message ->
-            continuation.resumeWithException(Exception(message))
+            continuation.resume(DownloadOutcome.Failure(message))
         }
 
         val cancelled = AtomicBoolean(false)
         val callRef = AtomicReference<Call?>(null)
 
         // 超时监视器，超时时间 60 秒
-        val slot = DefaultSlot(60_000L)
+        val slot = StallTimeout(60_000L)
 
         // 在 IO 线程执行下载
         val scope = CoroutineScope(Dispatchers.IO)
+        // 停滞时中止当前请求，下载以失败结束
+        slot.start(scope) { callRef.get()?.cancel() }
 
         // The scope is created per call and is not tied to the caller. Because downloadToFile
         // blocks, job.cancel alone would not stop it, which is why cancellation also sets the flag
@@ -291,4 +300,10 @@ class StreamingDownloader @Inject constructor() {
             job.cancel()
         }
     }
+
+    /**
+     * 地图部署用的下载：进度以 MapEvent 回调
+     */
+    suspend fun download(url: String, path: String, onResult: (MapEvent) -> Unit): DownloadOutcome =
+        downloadSuspend(url, path) { percent, _, _ -> onResult(MapEvent.progress(percent.toDouble())) }
 }

@@ -1,16 +1,14 @@
 /*
- * Has no dependencies, so create() hands back the shared SingletonHolder.INSTANCE. get() still
+ * Has no dependencies, so create() hands back the shared InstanceHolder.INSTANCE. get() still
  * builds a new StreamingDownloader on every call.
  */
 package com.dalvolio.vr_agent.data.remote.download;
 
-import I3.c_2;
+import dagger.internal.Factory;
 
-import holder.SingletonHolder;
-
-public final class StreamingDownloader_Factory implements c_2 {
+public final class StreamingDownloader_Factory implements Factory {
     public static StreamingDownloader_Factory create() {
-        return SingletonHolder.INSTANCE;
+        return InstanceHolder.INSTANCE;
     }
 
     @Override
@@ -20,5 +18,9 @@ public final class StreamingDownloader_Factory implements c_2 {
 
     public static StreamingDownloader newInstance() {
         return new StreamingDownloader();
+    }
+
+    private static final class InstanceHolder {
+        static final StreamingDownloader_Factory INSTANCE = new StreamingDownloader_Factory();
     }
 }
