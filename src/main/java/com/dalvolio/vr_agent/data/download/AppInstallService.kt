@@ -392,7 +392,7 @@ class AppInstallService @Inject constructor(
             val name = File(path).name
             if (!name.contains("AssetBundle", ignoreCase = true)
                 && !name.contains("Client", ignoreCase = true)) continue
-            val result = headsetInterface.fileCopy(path, obbPath) {}
+            val result = headsetInterface.fileCopy(path, obbPath, null)
             if (!result.isSuccess()) {
                 val msg = (result as? HeadsetResult.Error)?.message ?: "未知错误"
                 Timber.tag(TAG).e("AssetBundle GarneZo 复制失败[$i]: $msg")
@@ -413,7 +413,7 @@ class AppInstallService @Inject constructor(
                 file.name
             }
             val target = "$obbPath/$name"
-            val result = headsetInterface.fileCopy(path, target) {}
+            val result = headsetInterface.fileCopy(path, target, null)
             if (!result.isSuccess()) {
                 val msg = (result as? HeadsetResult.Error)?.message ?: "未知错误"
                 Timber.tag(TAG).e("OBB文件 GarneZo 复制失败[$i]: $msg")

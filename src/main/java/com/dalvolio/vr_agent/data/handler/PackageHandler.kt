@@ -90,12 +90,13 @@ class PackageHandler @Inject constructor(
             url = cacheUrl,
             fallbackUrl = if (cacheUrl != url) url else "",
             packageName = packageName,
-            checkSum = checkSum
+            checksum = checkSum
         )
 
         val error = appInstallService.startDownload(
             options = options,
             scope = scope,
+            onStart = null,
             onEvent = { event ->
                 val statusMap = mutableMapOf<String, Any>(
                     "packageName" to packageName,
@@ -143,6 +144,7 @@ class PackageHandler @Inject constructor(
         uuid: String,
         headers: JsonObject,
         scope: CoroutineScope,
+        onBeforeInstall: (() -> Unit)?,
         onStatusUpdate: (Map<String, Any>) -> Unit
     ): Flow<CommandResult> = flow {
         val url = params.getRequiredString("url")
@@ -152,12 +154,13 @@ class PackageHandler @Inject constructor(
         val options = DownloadOptions(
             url = url,
             packageName = packageName,
-            checkSum = checkSum
+            checksum = checkSum
         )
 
         val error = appInstallService.startDownload(
             options = options,
             scope = scope,
+            onStart = onBeforeInstall,
             onEvent = { event ->
                 val statusMap = mutableMapOf<String, Any>(
                     "packageName" to packageName
@@ -213,7 +216,7 @@ class PackageHandler @Inject constructor(
         }
 
         // 通过头显服务卸载
-        val result = headsetService.getHeadset().uninstallPackage(packageName)
+        val result = headsetService.headset.uninstallPackage(packageName)
 
         if (result.isSuccess()) {
             emit(CommandResult.success())
