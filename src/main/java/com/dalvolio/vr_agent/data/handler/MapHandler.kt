@@ -102,7 +102,7 @@ class MapHandler @Inject constructor(
         val errorMsg = mapService.deployMap(options, scope) { event ->
             val statusData = mutableMapOf<String, Any?>(
                 "mapName" to mapName,
-                "status" to event.status
+                "status" to event.getStatus()
             )
             // Every event map starts with mapName and status. Progress, Downloaded, Importing and
             // Success add a progress value and a message. Failed adds only its message, so the
@@ -176,7 +176,7 @@ class MapHandler @Inject constructor(
 
         // toCommandResult wraps the headset's enabled flag as status 1 plus enabled on success,
         // and turns a failure into an error result.
-        val result = headsetService.getHeadset().getLargeSpaceStatus()
+        val result = headsetService.headset.getLargeSpaceStatus()
         AppLog.setTag(TAG).debug("getLargeSpaceStatus 结果: isSuccess=${result.isSuccess()}, data=${result.getOrNull()}")
         emit(result.toCommandResult { enabled ->
             mapOf("status" to 1, "enabled" to enabled)
@@ -194,7 +194,7 @@ class MapHandler @Inject constructor(
         AppLog.setTag(TAG).info("获取地图列表")
 
         // 获取大空间地图列表
-        val mapsResult = headsetService.getHeadset().getLargeSpaceMapList()
+        val mapsResult = headsetService.headset.getLargeSpaceMapList()
         // A failed lookup is reported as a successful empty list, so callers cannot tell it apart
         // from having no maps.
         val mapList = mapsResult.getOrNull() ?: emptyList()
@@ -216,7 +216,7 @@ class MapHandler @Inject constructor(
 
         AppLog.setTag(TAG).debug("切换大空间模式: open=$open, uuid=$uuid")
 
-        val result = headsetService.getHeadset().switchLargeSpaceScene(open)
+        val result = headsetService.headset.switchLargeSpaceScene(open)
         AppLog.setTag(TAG).debug("switchLargeSpaceScene 结果: isSuccess=${result.isSuccess()}, data=${result.getOrNull()}")
         // The headset result is converted directly, with no custom payload mapping.
         emit(result.toCommandResult())

@@ -1,28 +1,25 @@
 /*
  * Builds MapHandler objects from a map service and a headset service, each supplied by its own
  * provider. Either create overload yields a factory holding both providers; the javax Provider
- * form converts its arguments through ProviderAdapter before delegating. get() resolves both
+ * form converts its arguments through Providers.asDaggerProvider before delegating. get() resolves both
  * providers and passes the results to newInstance.
  */
 package com.dalvolio.vr_agent.data.handler;
 
-import core.ProviderAdapter;
-
-import inject.AppFactory;
-import inject.AppProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.dalvolio.vr_agent.data.headset.HeadsetService;
 import com.dalvolio.vr_agent.data.map.MapService;
 
-import javax.inject.Provider;
+public final class MapHandler_Factory implements Factory {
+    private final Provider mapServiceProvider;
 
-public final class MapHandler_Factory implements AppFactory {
-    private final AppProvider mapServiceProvider;
+    private final Provider headsetServiceProvider;
 
-    private final AppProvider headsetServiceProvider;
-
-    public MapHandler_Factory(AppProvider mapServiceProvider,
-                              AppProvider headsetServiceProvider) {
+    public MapHandler_Factory(Provider mapServiceProvider,
+                              Provider headsetServiceProvider) {
         this.mapServiceProvider = mapServiceProvider;
         this.headsetServiceProvider = headsetServiceProvider;
     }
@@ -35,15 +32,15 @@ public final class MapHandler_Factory implements AppFactory {
     }
 
     public static MapHandler_Factory create(
-            Provider<MapService> mapServiceProvider,
-            Provider<HeadsetService> headsetServiceProvider) {
-        return create(ProviderAdapter.toProvider(mapServiceProvider),
-                ProviderAdapter.toProvider(headsetServiceProvider));
+            javax.inject.Provider<MapService> mapServiceProvider,
+            javax.inject.Provider<HeadsetService> headsetServiceProvider) {
+        return create(Providers.asDaggerProvider(mapServiceProvider),
+                Providers.asDaggerProvider(headsetServiceProvider));
     }
 
     public static MapHandler_Factory create(
-            AppProvider mapServiceProvider,
-            AppProvider headsetServiceProvider) {
+            Provider mapServiceProvider,
+            Provider headsetServiceProvider) {
         return new MapHandler_Factory(mapServiceProvider, headsetServiceProvider);
     }
 

@@ -9,13 +9,18 @@
  */
 package com.dalvolio.vr_agent.data.map
 
+import android.os.Environment
+import app.map.DeployMapCoroutine
+import app.map.DownloadTimeoutWaiter
+import app.map.StreamDownloadCoroutine
 import com.dalvolio.vr_agent.data.download.ObbManager
+import com.dalvolio.vr_agent.data.download.StallTimeout
 import com.dalvolio.vr_agent.data.headset.HeadsetService
+import com.dalvolio.vr_agent.data.remote.download.DownloadOutcome
 import com.dalvolio.vr_agent.data.remote.download.StreamingDownloader
 import com.dalvolio.vr_agent.domain.headset.HeadsetResult
 import com.dalvolio.vr_agent.domain.map.DeployMapOptions
 import com.dalvolio.vr_agent.domain.map.MapEvent
-import download.DownloadResult
 import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
@@ -35,7 +40,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.AppLog
-import stall.DefaultSlot
 
 /**
  * 地图管理服务
@@ -48,7 +52,7 @@ import stall.DefaultSlot
  */
 @Singleton
 class MapService @Inject constructor(
-    private val downloader: StreamingDownloader,
+    internal val streamingDownloader: StreamingDownloader,
     private val obbManager: ObbManager,
     private val headsetService: HeadsetService
 ) {
@@ -62,7 +66,7 @@ class MapService @Inject constructor(
      * One watchdog shared by every download attempt; downloadAndVerify starts it per attempt, and
      * each of its exit paths calls reset.
      */
-    private val stallMonitor = DefaultSlot()
+    internal var stallMonitor = StallTimeout()
 
     // ========== 部署状态 ==========
 
@@ -82,7 +86,7 @@ class MapService @Inject constructor(
      * @param mapNames 地图名称列表
      */
     fun checkMapsExist(mapNames: List<String>): Map<String, Any> {
-        val supported = headsetService.getHeadset().isLargeSpaceMapSupported()
+        val supported = headsetService.headset.isLargeSpaceMapSupported()
         // A name that resolves outside the map directory gives null and is counted as absent, e.g.
         // "../x".
         val existingMaps = mapNames.filter {
@@ -119,9 +123,9 @@ class MapService @Inject constructor(
             try {
                 // Exceptions are caught per name, so one failing map does not stop deletion of the
                 // rest.
-                val deleteResult = headsetService.getHeadset().deleteLargeSpaceMap(name)
-                results[name] = deleteResult.isSuccess
-                if (deleteResult.isSuccess) {
+                val deleteResult = headsetService.headset.deleteLargeSpaceMap(name)
+                results[name] = deleteResult.isSuccess()
+                if (deleteResult.isSuccess()) {
                     deletedMaps.add(name)
                 } else {
                     failedMaps.add(name)
@@ -188,16 +192,7 @@ class MapService @Inject constructor(
         AppLog.info("备用地址: ${options.fallbackUrl}, 动作: ${options.action}")
         // 主下载流程
         currentDeployJob = scope.launch {
-            val downloaded = downloadAndVerify(options.url, options.fallbackUrl, options.mapName, onResult)
-            if (downloaded) {
-                // The downloader receives only the map name, while the import receives the full
-                // path under the same maps directory.
-                importMap(
-                    options.mapName,
-                    "/storage/emulated/0/Download/Dalvolio/Maps/${options.mapName}",
-                    onResult
-                )
-            }
+            DeployMapCoroutine(options, this@MapService, onResult).run()
         }
 
         return ""
@@ -216,7 +211,7 @@ class MapService @Inject constructor(
 
         // Cancelling during a normal download makes downloadAndVerify rethrow, because stalled is
         // false, so no fallback runs and no final event is sent.
-        stallMonitor.reset()
+        stallMonitor.stop()
 
         // State is cleared at once, without waiting for the cancelled job to finish.
         resetState()
@@ -226,7 +221,7 @@ class MapService @Inject constructor(
 
     private fun resolveMapFile(name: String): File? {
         // Canonical paths resolve ".." and symlinks before the prefix check.
-        val base = File("/storage/emulated/0/Download/Yomov/Maps").canonicalFile
+        val base = File(MAPS_DIR).canonicalFile
         val file = File(base, name).canonicalFile
         // Adding the separator rejects the base itself (an empty name) and sibling directories
         // such as "Maps2".
@@ -236,18 +231,18 @@ class MapService @Inject constructor(
 
     // ========== 内部方法 ==========
 
-    private suspend fun importMap(label: String, path: String, onResult: (MapEvent) -> Unit) {
+    internal suspend fun importMap(label: String, path: String, onResult: (MapEvent) -> Unit) {
         onResult(MapEvent.importing("导入中"))
 
         AppLog.tag("MapService")
         AppLog.info("importMap: $path")
         try {
-            val manager = headsetService.getHeadset()
+            val manager = headsetService.headset
             val result = manager.importLargeSpaceMap(path)
             // State is cleared before the event is sent, so a handler reacting to it already sees
             // deploying as false.
             resetState()
-            if (result.isSuccess) {
+            if (result.isSuccess()) {
                 AppLog.tag("MapService")
                 AppLog.info("importMap: 导入成功")
                 onResult(MapEvent.success(label))
@@ -267,7 +262,7 @@ class MapService @Inject constructor(
         }
     }
 
-    private suspend fun switchToFallback(
+    internal suspend fun switchToFallback(
         fallbackUrl: String,
         message: String,
         path: String,
@@ -286,13 +281,13 @@ class MapService @Inject constructor(
         return downloadAndVerify(fallbackUrl, "", path, onResult)
     }
 
-    private suspend fun downloadAndVerify(
+    internal suspend fun downloadAndVerify(
         url: String,
         fallbackUrl: String,
         path: String,
         onResult: (MapEvent) -> Unit
     ): Boolean {
-        val mapDir = File("/storage/emulated/0/Download/Yomov/Maps")
+        val mapDir = File(MAPS_DIR)
         if (!mapDir.exists()) {
             mapDir.mkdirs()
         }
@@ -313,14 +308,14 @@ class MapService @Inject constructor(
             // The download runs in its own async job so the stall callback can cancel it; that
             // cancellation then surfaces from await as a CancellationException.
             val result = coroutineScope {
-                val task = async { downloader.download(url, path, onResult) }
+                val task = async { StreamDownloadCoroutine(this@MapService, url, path, onResult).run() }
                 downloadJob = task
                 task.await()
             }
-            stallMonitor.reset()
+            stallMonitor.stop()
 
             return when (result) {
-                is DownloadResult.Success -> {
+                is DownloadOutcome.Success -> {
                     AppLog.tag("MapService")
                     AppLog.info("下载完成: ${result.path}, CRC64: ${result.crc}")
                     // A blank expected checksum skips verification. A mismatch deletes the file
@@ -336,14 +331,14 @@ class MapService @Inject constructor(
                     }
                 }
 
-                is DownloadResult.Failure -> {
+                is DownloadOutcome.Failure -> {
                     AppLog.tag("MapService")
-                    AppLog.warn("下载失败: ${result.reason}")
-                    switchToFallback(fallbackUrl, result.reason, path, onResult)
+                    AppLog.warn("下载失败: ${result.message}")
+                    switchToFallback(fallbackUrl, result.message, path, onResult)
                 }
             }
         } catch (e: CancellationException) {
-            stallMonitor.reset()
+            stallMonitor.stop()
             if (!stalled.get()) {
                 throw e
             }
@@ -351,10 +346,10 @@ class MapService @Inject constructor(
             AppLog.info("下载因停滞而取消")
             // 停滞取消后在不可取消的上下文中切换到备用地址
             return withContext(NonCancellable) {
-                switchToFallback(fallbackUrl, "下载因停滞而取消", path, onResult)
+                DownloadTimeoutWaiter(this@MapService, fallbackUrl, path, onResult).run()
             }
         } catch (e: Exception) {
-            stallMonitor.reset()
+            stallMonitor.stop()
             AppLog.tag("MapService")
             AppLog.error(e, "下载异常")
             // Any other error also moves to the fallback, using the exception message as the
@@ -366,8 +361,8 @@ class MapService @Inject constructor(
     /**
      * Unlike resetState, this leaves expectedChecksum as it is; the next deployMap overwrites it.
      */
-    private fun failWith(message: String, onResult: (MapEvent) -> Unit) {
-        stallMonitor.reset()
+    internal fun failWith(message: String, onResult: (MapEvent) -> Unit) {
+        stallMonitor.stop()
         currentDeployJob = null
         _deploying.value = false
         onResult(MapEvent.failed(message))
@@ -377,7 +372,7 @@ class MapService @Inject constructor(
      * Public, and also called by stopDeploy and importMap to return the service to idle.
      */
     fun resetState() {
-        stallMonitor.reset()
+        stallMonitor.stop()
         currentDeployJob = null
         expectedChecksum = ""
         _deploying.value = false
@@ -388,7 +383,7 @@ class MapService @Inject constructor(
      * @return 包含 status、supported、maps 的结果
      */
     suspend fun getMapList(): Map<String, Any> {
-        val supported = headsetService.getHeadset().isLargeSpaceMapSupported()
+        val supported = headsetService.headset.isLargeSpaceMapSupported()
         // When maps are unsupported, the map list is never requested.
         if (!supported) {
             return mapOf(
@@ -398,7 +393,7 @@ class MapService @Inject constructor(
             )
         }
 
-        val mapListResult = headsetService.getHeadset().getLargeSpaceMapList()
+        val mapListResult = headsetService.headset.getLargeSpaceMapList()
         // A failed list fetch is reported as status 1 with an empty list, the same as having no
         // maps.
         val maps = mapListResult.getOrNull() ?: emptyList<String>()
@@ -410,4 +405,9 @@ class MapService @Inject constructor(
         )
     }
 
+    companion object {
+        /** 地图缓存目录：下载、缓存检查、导入、删除共用（/storage/emulated/0/Download/Dalvolio/Maps） */
+        val MAPS_DIR: String
+            get() = Environment.getExternalStorageDirectory().path + "/Download/Dalvolio/Maps"
+    }
 }

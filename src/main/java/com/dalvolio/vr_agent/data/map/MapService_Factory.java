@@ -4,38 +4,35 @@
  */
 package com.dalvolio.vr_agent.data.map;
 
-import I3.c_2;
-import I3.f_2;
-
-import N0.i;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.dalvolio.vr_agent.data.download.ObbManager;
 import com.dalvolio.vr_agent.data.headset.HeadsetService;
 import com.dalvolio.vr_agent.data.remote.download.StreamingDownloader;
 
-import javax.inject.Provider;
-
-public final class MapService_Factory implements c_2 {
-    private final f_2 downloaderProvider;
-    private final f_2 headsetServiceProvider;
-    private final f_2 obbManagerProvider;
+public final class MapService_Factory implements Factory {
+    private final Provider downloaderProvider;
+    private final Provider headsetServiceProvider;
+    private final Provider obbManagerProvider;
 
     /**
      * Arguments map by position to downloader, obbManager and headsetService. A wrong order still
-     * compiles through the untyped f_2 overload but fails with ClassCastException when get() casts
+     * compiles through the untyped Provider overload but fails with ClassCastException when get() casts
      * the results.
      */
-    public MapService_Factory(f_2 provider, f_2 provider2, f_2 provider3) {
+    public MapService_Factory(Provider provider, Provider provider2, Provider provider3) {
         this.downloaderProvider = provider;
         this.obbManagerProvider = provider2;
         this.headsetServiceProvider = provider3;
     }
 
-    public static MapService_Factory create(Provider<StreamingDownloader> provider, Provider<ObbManager> provider2, Provider<HeadsetService> provider3) {
-        return new MapService_Factory(i.j(provider), i.j(provider2), i.j(provider3));
+    public static MapService_Factory create(javax.inject.Provider<StreamingDownloader> provider, javax.inject.Provider<ObbManager> provider2, javax.inject.Provider<HeadsetService> provider3) {
+        return new MapService_Factory(Providers.asDaggerProvider(provider), Providers.asDaggerProvider(provider2), Providers.asDaggerProvider(provider3));
     }
 
-    public static MapService_Factory create(f_2 provider, f_2 provider2, f_2 provider3) {
+    public static MapService_Factory create(Provider provider, Provider provider2, Provider provider3) {
         return new MapService_Factory(provider, provider2, provider3);
     }
 

@@ -10,6 +10,7 @@ import com.dalvolio.vr_agent.domain.map.DeployMapOptions
 import com.dalvolio.vr_agent.domain.map.MapEvent
 import java.io.File
 import kotlinx.coroutines.CancellationException
+import timber.log.Timber
 
 class DeployMapCoroutine(
     private val options: DeployMapOptions,
@@ -18,21 +19,21 @@ class DeployMapCoroutine(
 ) {
     suspend fun run() {
         val mapName = options.mapName
-        val logger = G5.d_2.a
+        val logger = Timber.Forest
         // Until the cache is ready, a cancellation removes the unfinished cache file
         var cleanup = true
         try {
             val targetPath = mapPath(mapName)
             if (!File(targetPath).exists()) {
-                logger.r(TAG)
-                logger.a("步骤1: 缓存不存在，开始下载: $targetPath")
+                logger.tag(TAG)
+                logger.d("步骤1: 缓存不存在，开始下载: $targetPath")
                 val downloaded = service.downloadAndVerify(
                     options.url, options.fallbackUrl, targetPath, onEvent,
                 )
                 // A failed download ends the run with no event, and nothing is deleted here.
                 if (!downloaded) return
-                logger.r(TAG)
-                logger.a("步骤1: 下载完成")
+                logger.tag(TAG)
+                logger.d("步骤1: 下载完成")
             }
             cleanup = false
 
@@ -47,15 +48,15 @@ class DeployMapCoroutine(
                 val partial = File(mapPath(mapName))
                 if (partial.exists()) {
                     partial.delete()
-                    logger.r(TAG)
-                    logger.a("已清理未完成的缓存: $mapName")
+                    logger.tag(TAG)
+                    logger.d("已清理未完成的缓存: $mapName")
                 }
             }
             throw e
         } catch (e: Exception) {
-            logger.r(TAG)
-            logger.d(e, "部署异常")
-            service.reportFailure(e.message ?: "部署异常", onEvent)
+            logger.tag(TAG)
+            logger.e(e, "部署异常")
+            service.failWith(e.message ?: "部署异常", onEvent)
         }
     }
 
@@ -71,6 +72,6 @@ class DeployMapCoroutine(
 
     private companion object {
         const val TAG = "MapService"
-        const val MAPS_DIR = "/storage/emulated/0/Download/Vendor/Maps"
+        val MAPS_DIR get() = MapService.MAPS_DIR
     }
 }

@@ -17,6 +17,6 @@ class StreamDownloadCoroutine(
     suspend fun run() =
         StreamingDownloader.downloadSuspend(service.streamingDownloader, url, path) { progress, _, _ ->
             service.stallMonitor.onProgress(progress)
-            onEvent(MapEvent.progress(progress))
+            onEvent(MapEvent.progress(progress.toDouble()))
         }
 }
