@@ -14,7 +14,7 @@ import org.json.JSONObject
  * 投屏链接回调实现
  */
 internal class CastUrlCallback(
-    private val resultHolder: Ref.ObjectRef<HeadsetResult?>
+    private val resultHolder: Ref.ObjectRef<HeadsetResult<String>>
 ) : CustomizedService.OperationListener {
 
     override fun onFail(errorCode: Int, errorMessage: String) {

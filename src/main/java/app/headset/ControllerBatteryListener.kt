@@ -20,7 +20,7 @@ internal class ControllerBatteryListener(private val headset: HtcHeadsetImpl) : 
         headset.batteryCache["right"] = -1
     }
 
-    override fun onSuccess(infoList: List<*>) {
+    override fun onSuccess(infoList: List<ControllerManager.ControllerInfo>) {
         // An empty or single-entry list, like a failure, marks both hands unknown.
         if (infoList.size >= 2) {
             val info1 = infoList[0] as ControllerManager.ControllerInfo

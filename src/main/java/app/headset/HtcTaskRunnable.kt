@@ -5,15 +5,15 @@
 package app.headset
 
 import com.dalvolio.vr_agent.data.headset.HtcHeadsetImpl
-import kotlin.jvm.internal.G_2
+import kotlin.jvm.internal.Ref
 
 /**
  * 任务Runnable
  */
 class HtcTaskRunnable(
-    private val ref: G_2,
+    private val ref: Ref.BooleanRef,
     private val delayMillis: Long,
-    private val callback: Function1<G_2, Unit>
+    private val callback: Function1<Boolean, Unit>
 ) : Runnable {
     override fun run() {
         HtcHeadsetImpl.timeoutPermissionCheck(ref, delayMillis, callback)

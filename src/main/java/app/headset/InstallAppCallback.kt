@@ -14,7 +14,7 @@ import com.dalvolio.vr_agent.domain.headset.HeadsetResult
  * 安装应用回调实现
  */
 internal class InstallAppCallback(
-    private val continuation: CancellableContinuation<HeadsetResult>
+    private val continuation: CancellableContinuation<HeadsetResult<Unit>>
 ) : AppManager.InstallAppListener {
 
     override fun onFail(appPath: String, errorCode: Int, errorMessage: String) {

@@ -14,7 +14,7 @@ import com.dalvolio.vr_agent.domain.headset.HeadsetResult
  * 卸载应用回调实现
  */
 internal class UninstallAppCallback(
-    private val continuation: CancellableContinuation<HeadsetResult>
+    private val continuation: CancellableContinuation<HeadsetResult<Unit>>
 ) : AppManager.UninstallAppListener {
 
     override fun onFail(packageName: String, errorCode: Int, errorMessage: String) {

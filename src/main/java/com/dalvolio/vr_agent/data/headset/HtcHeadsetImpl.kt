@@ -21,6 +21,7 @@ import com.dalvolio.vr_agent.domain.headset.HeadsetResult
 import app.headset.CastUrlCallback
 import app.headset.ControllerBatteryListener
 import app.headset.HtcServiceListener
+import app.headset.HtcTaskRunnable
 import app.headset.InstallAppCallback
 import app.headset.PermissionCheckCallback
 import app.headset.UninstallAppCallback
@@ -125,21 +126,7 @@ class HtcHeadsetImpl(
         val isCallbackExecuted = Ref.BooleanRef()
 
         // 创建超时 runnable
-        val timeoutRunnable =
-            Runnable {
-                // Whichever path sets the flag first delivers the result, and the others then do
-                // nothing. Example: if the SDK never replies, this runs after 3000 ms, sets the
-                // flag and reports true.
-                if (!isCallbackExecuted.element) {
-                    isCallbackExecuted.element = true
-                    val elapsed = System.currentTimeMillis() - startTime
-
-                    AppLog.setTag(TAG)
-                    AppLog.warn("HTC 权限检测超时 (${elapsed}ms)，默认返回 true")
-
-                    callback(true)
-                }
-            }
+        val timeoutRunnable = HtcTaskRunnable(isCallbackExecuted, startTime, callback)
 
         // 启动超时检测
         timeoutHandler.postDelayed(timeoutRunnable, SDK_TIMEOUT_MS)
@@ -186,8 +173,8 @@ class HtcHeadsetImpl(
                 if (!packageFile.exists()) {
                     continuation.resume(
                         HeadsetResult.error(
-                            errorCode = -1,
-                            msg = "安装文件不存在: $path",
+                            code = -1,
+                            message = "安装文件不存在: $path",
                         ),
                     )
                     // The continuation has already been resumed, so returning here makes no SDK
@@ -212,8 +199,8 @@ class HtcHeadsetImpl(
                 if (continuation.isActive) {
                     continuation.resume(
                         HeadsetResult.error(
-                            errorCode = -1,
-                            msg = "安装异常: ${e.message}",
+                            code = -1,
+                            message = "安装异常: ${e.message}",
                         ),
                     )
                 }
@@ -339,8 +326,8 @@ class HtcHeadsetImpl(
                 if (continuation.isActive) {
                     continuation.resume(
                         HeadsetResult.error(
-                            errorCode = -1,
-                            msg = "卸载异常: ${e.message}",
+                            code = -1,
+                            message = "卸载异常: ${e.message}",
                         ),
                     )
                 }
@@ -357,6 +344,28 @@ class HtcHeadsetImpl(
 
     companion object {
         private const val TAG = "HtcHeadsetImpl"
+
+        /**
+         * 权限检测超时：回调尚未执行时默认返回 true
+         */
+        fun timeoutPermissionCheck(
+            isCallbackExecuted: Ref.BooleanRef,
+            startTime: Long,
+            callback: (Boolean) -> Unit,
+        ) {
+            // Whichever path sets the flag first delivers the result, and the others then do
+            // nothing. Example: if the SDK never replies, this runs after 3000 ms, sets the
+            // flag and reports true.
+            if (!isCallbackExecuted.element) {
+                isCallbackExecuted.element = true
+                val elapsed = System.currentTimeMillis() - startTime
+
+                AppLog.setTag(TAG)
+                AppLog.warn("HTC 权限检测超时 (${elapsed}ms)，默认返回 true")
+
+                callback(true)
+            }
+        }
 
         /**
          * SDK 查询超时时间（毫秒）
