@@ -11,8 +11,6 @@
  */
 package com.htc.customizedlib;
 
-import tcp.DispatchTask;
-
 import android.util.Log;
 
 import androidx.activity.f_2;
@@ -96,7 +94,7 @@ public class AppManager {
             params.grantRuntimePermissions = grantRuntimePermissions;
             // The reply data is ignored on success because the listener only needs the original
             // appPath.
-            CustomizedService.operateSubmit("installApp", CustomizedService.GSON.i(params), new CustomizedService.OperationListener() {
+            CustomizedService.operateSubmit("installApp", CustomizedService.GSON.toJson(params), new CustomizedService.OperationListener() {
                 @Override
                 public void onSuccess(@Nullable String data) {
                     AppManager.notifySuccess(listener, appPath);
@@ -145,6 +143,26 @@ public class AppManager {
     }
 
     /**
+     * Legacy install task queued on the common executor: runs the blocking command-135 exchange.
+     */
+    public static final class CallbackRunnable implements Runnable {
+        public final String appPath;
+        public final boolean grantRuntimePermissions;
+        public final InstallAppListener listener;
+
+        public CallbackRunnable(final String appPath, final boolean grantRuntimePermissions, final InstallAppListener listener) {
+            this.appPath = appPath;
+            this.grantRuntimePermissions = grantRuntimePermissions;
+            this.listener = listener;
+        }
+
+        @Override
+        public final void run() {
+            dispatchInstallApp(this.appPath, this.grantRuntimePermissions, this.listener);
+        }
+    }
+
+    /**
      * Parameter object for the installApp operation, built only inside AppManager.
      */
     public static class InstallAppParams {
@@ -162,7 +180,7 @@ public class AppManager {
         if (CustomizedService.allAPIsUseNewMechanism()) {
             UninstallAppParams params = new UninstallAppParams();
             params.packageName = packageName;
-            CustomizedService.operateSubmit("uninstallApp", CustomizedService.GSON.i(params), new CustomizedService.OperationListener() {
+            CustomizedService.operateSubmit("uninstallApp", CustomizedService.GSON.toJson(params), new CustomizedService.OperationListener() {
                 @Override
                 public void onSuccess(@Nullable String data) {
                     AppManager.notifySuccess(listener, packageName);
@@ -192,7 +210,7 @@ public class AppManager {
                         // List<AppInfo>, which a plain class literal cannot express.
                         java.lang.reflect.Type t = new TypeToken<List<AppInfo>>() {
                         }.getType();
-                        List<AppInfo> appInfos = CustomizedService.GSON.e(data, t);
+                        List<AppInfo> appInfos = CustomizedService.GSON.fromJson(data, t);
                         AppManager.notifySuccess(listener, appInfos);
                     } catch (Exception e) {
                         Log.e(TAG, e.toString());
@@ -231,14 +249,14 @@ public class AppManager {
             params.packageName = packageName;
             params.versionCode = versionCode;
             params.isMainObb = isMainObb;
-            CustomizedService.operateSubmit("installObb", CustomizedService.GSON.i(params), new CustomizedService.OperationListener() {
+            CustomizedService.operateSubmit("installObb", CustomizedService.GSON.toJson(params), new CustomizedService.OperationListener() {
                 @Override
                 public void onSuccess(@Nullable String data) {
                     // a non-null payload is a progress update, null means the install finished
                     if (data != null) {
                         // Only the progress field of the ProgressResult is forwarded; the rest of
                         // the payload is not used.
-                        CustomizedService.ProgressResult progressResult = CustomizedService.GSON.d(CustomizedService.ProgressResult.class, data);
+                        CustomizedService.ProgressResult progressResult = CustomizedService.GSON.fromJson(data, CustomizedService.ProgressResult.class);
                         AppManager.notifyProgress(listener, progressResult.progress);
                     } else {
                         AppManager.notifySuccess(listener);
@@ -288,7 +306,7 @@ public class AppManager {
      * they were reported.
      */
     private static void notifyProgress(InstallObbListener listener, int percentage) {
-        CustomizedService.getMainHandler().post(new DispatchTask(listener, percentage, 3));
+        CustomizedService.getMainHandler().post(() -> dispatchInstallObbProgress(listener, percentage));
     }
 
     /**

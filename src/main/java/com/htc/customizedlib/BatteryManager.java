@@ -86,7 +86,7 @@ public class BatteryManager {
      * Runs on an executor thread because waitResponse blocks the calling thread until a response
      * for requestSeq is returned.
      */
-    private static void requestBatteryInfo(BatteryInfoListener listener) {
+    static void requestBatteryInfo(BatteryInfoListener listener) {
         int requestSeq = CustomizedService.generateSeq();
         try {
             DeviceInfoProto.DeviceInfoRequest request = DeviceInfoProto.DeviceInfoRequest.newBuilder()
@@ -156,7 +156,7 @@ public class BatteryManager {
                         // If converting infoMsg fails, the exception is only logged and the
                         // listener receives neither callback.
                         try {
-                            BatteryInfo info = (BatteryInfo) CustomizedService.GSON.d(BatteryInfo.class, infoMsg);
+                            BatteryInfo info = (BatteryInfo) CustomizedService.GSON.fromJson(infoMsg, BatteryInfo.class);
                             notifySuccess(listener, info);
                         }catch (Exception e){
                             Log.e(TAG, e.toString());

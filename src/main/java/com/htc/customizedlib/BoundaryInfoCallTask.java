@@ -14,14 +14,13 @@ public final class BoundaryInfoCallTask implements Runnable {
 
     @Override
     public final void run() {
-        // Kind 0 calls dispatchBoundaryInfoResult; every other kind calls
-        // dispatchRequestBoundaryInfo.
+        // Kind 0 reports a set success; every other kind runs the boundary-info read.
         switch (this.kind) {
             default:
-                BoundaryManager.dispatchRequestBoundaryInfo(this.listener);
+                BoundaryManager.runGetBoundaryInfo(this.listener);
                 break;
             case 0:
-                BoundaryManager.dispatchBoundaryInfoResult(this.listener);
+                BoundaryManager.invokeInfoSetSuccess(this.listener);
                 break;
         }
     }

@@ -24,10 +24,10 @@ public final class BoundaryInfoResultTask implements Runnable {
         switch (this.kind) {
 
             default:
-                BoundaryManager.dispatchGetBoundaryInfoFailure(this.listener, this.code, this.message);
+                BoundaryManager.invokeInfoGetFail(this.listener, this.code, this.message);
                 break;
             case 0:
-                BoundaryManager.dispatchSetBoundaryInfoFailure(this.listener, this.code, this.message);
+                BoundaryManager.invokeInfoSetFail(this.listener, this.code, this.message);
                 break;
         }
     }

@@ -1,6 +1,6 @@
 /*
- * Runnable that hands a BoundaryInfo and a listener to a BoundaryManager success dispatcher; the
- * constructor's argument order picks the get or set variant.
+ * Runnable that hands a BoundaryInfo and a listener to BoundaryManager; the constructor's argument
+ * order picks the get success or the write.
  */
 package com.htc.customizedlib;
 
@@ -10,7 +10,7 @@ public final class BoundaryInfoTask implements Runnable {
     public final BoundaryManager.BoundaryInfoListener listener;
 
     /**
-     * Info first sets kind 1, which reaches the default branch and dispatchGetBoundaryInfoSuccess.
+     * Info first sets kind 1, which reaches the default branch and reports a get success.
      */
     public BoundaryInfoTask(final BoundaryManager.BoundaryInfo info, final BoundaryManager.BoundaryInfoListener listener) {
         this.kind = 1;
@@ -19,7 +19,7 @@ public final class BoundaryInfoTask implements Runnable {
     }
 
     /**
-     * Listener first sets kind 0, which calls dispatchSetBoundaryInfoSuccess.
+     * Listener first sets kind 0, which runs the boundary-info write.
      */
     public BoundaryInfoTask(final BoundaryManager.BoundaryInfoListener listener, final BoundaryManager.BoundaryInfo info) {
         this.kind = 0;
@@ -32,10 +32,10 @@ public final class BoundaryInfoTask implements Runnable {
         switch (this.kind) {
 
             default:
-                BoundaryManager.dispatchGetBoundaryInfoSuccess(this.info, this.listener);
+                BoundaryManager.invokeInfoGetSuccess(this.listener, this.info);
                 break;
             case 0:
-                BoundaryManager.dispatchSetBoundaryInfoSuccess(this.info, this.listener);
+                BoundaryManager.runSetBoundaryInfo(this.info, this.listener);
                 break;
         }
     }

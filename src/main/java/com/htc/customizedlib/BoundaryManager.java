@@ -159,7 +159,7 @@ public class BoundaryManager {
      * An exception thrown by the listener is logged here instead of escaping the posted runnable
      * into the handler's thread. Every invoke* method follows the same pattern.
      */
-    private static void invokeInfoGetFail(BoundaryInfoListener listener, int error, String errorMessage) {
+    static void invokeInfoGetFail(BoundaryInfoListener listener, int error, String errorMessage) {
         try {
             listener.onGetFail(error, errorMessage);
         } catch (Exception e) {
@@ -175,7 +175,7 @@ public class BoundaryManager {
         CustomizedService.getMainHandler().post(() -> invokeOverlayGetFail(listener, error, errorMessage));
     }
 
-    private static void invokeOverlayGetFail(BoundaryOverlayListener listener, int error, String errorMessage) {
+    static void invokeOverlayGetFail(BoundaryOverlayListener listener, int error, String errorMessage) {
         try {
             listener.onGetFail(error, errorMessage);
         } catch (Exception e) {
@@ -187,7 +187,7 @@ public class BoundaryManager {
         CustomizedService.getMainHandler().post(() -> invokeOverlayGetSuccess(listener, boundaryOverlay));
     }
 
-    private static void invokeInfoGetSuccess(BoundaryInfoListener listener, BoundaryInfo boundaryInfo) {
+    static void invokeInfoGetSuccess(BoundaryInfoListener listener, BoundaryInfo boundaryInfo) {
         try {
             listener.onGetSuccess(boundaryInfo);
         } catch (Exception e) {
@@ -195,7 +195,7 @@ public class BoundaryManager {
         }
     }
 
-    private static void invokeOverlayGetSuccess(BoundaryOverlayListener listener, BoundaryOverlay overlay) {
+    static void invokeOverlayGetSuccess(BoundaryOverlayListener listener, BoundaryOverlay overlay) {
         try {
             listener.onGetSuccess(overlay);
         } catch (Exception e) {
@@ -207,7 +207,7 @@ public class BoundaryManager {
         CustomizedService.getMainHandler().post(() -> invokeInfoSetFail(listener, error, errorMessage));
     }
 
-    private static void invokeInfoSetFail(BoundaryInfoListener listener, int error, String errorMessage) {
+    static void invokeInfoSetFail(BoundaryInfoListener listener, int error, String errorMessage) {
         try {
             listener.onSetFail(error, errorMessage);
         } catch (Exception e) {
@@ -219,7 +219,7 @@ public class BoundaryManager {
         CustomizedService.getMainHandler().post(() -> invokeOverlaySetFail(listener, error, errorMessage));
     }
 
-    private static void invokeOverlaySetFail(BoundaryOverlayListener listener, int error, String errorMessage) {
+    static void invokeOverlaySetFail(BoundaryOverlayListener listener, int error, String errorMessage) {
         try {
             listener.onSetFail(error, errorMessage);
         } catch (Exception e) {
@@ -231,7 +231,7 @@ public class BoundaryManager {
         CustomizedService.getMainHandler().post(() -> invokeInfoSetSuccess(listener));
     }
 
-    private static void invokeInfoSetSuccess(BoundaryInfoListener listener) {
+    static void invokeInfoSetSuccess(BoundaryInfoListener listener) {
         try {
             listener.onSetSuccess();
         } catch (Exception e) {
@@ -243,7 +243,7 @@ public class BoundaryManager {
         CustomizedService.getMainHandler().post(() -> invokeOverlaySetSuccess(listener));
     }
 
-    private static void invokeOverlaySetSuccess(BoundaryOverlayListener listener) {
+    static void invokeOverlaySetSuccess(BoundaryOverlayListener listener) {
         try {
             listener.onSetSuccess();
         } catch (Exception e) {
@@ -264,7 +264,7 @@ public class BoundaryManager {
      * turns the returned strings into a BoundaryInfo. Send and service failures report
      * ERROR_CANNOT_GET_BOUNDARYINFO; parse and cast failures report 100.
      */
-    private static void runGetBoundaryInfo(BoundaryInfoListener listener) {
+    static void runGetBoundaryInfo(BoundaryInfoListener listener) {
         ArrayList<String> list = new ArrayList<>();
         list.add("arena_range_shape");
         list.add("arena_range_width");
@@ -340,7 +340,7 @@ public class BoundaryManager {
      * round trip, then decodes it. For example, "19" (16+2+1) gives bits 1-2 equal to 2
      * (ALWAYS_ON), bit 4 set (dialog shown) and bit 7 clear (pass-through on).
      */
-    private static void runGetBoundaryOverlay(BoundaryOverlayListener listener) {
+    static void runGetBoundaryOverlay(BoundaryOverlayListener listener) {
         try {
             String arenaVisible = VRDataManager._getVRData2("arena_visible");
             // A null or empty value reports code 2 before parsing starts.
@@ -389,7 +389,7 @@ public class BoundaryManager {
      * pass-through bits and keeping the other low bits, such as bit 0. The masks are 8 bits wide,
      * so any bit above bit 7 in the old value is cleared from the written value.
      */
-    private static void runSetBoundaryOverlay(BoundaryOverlayListener listener, BoundaryOverlay boundaryOverlay) {
+    static void runSetBoundaryOverlay(BoundaryOverlayListener listener, BoundaryOverlay boundaryOverlay) {
         int i;
         try {
             String arenaVisible = VRDataManager._getVRData2("arena_visible");
@@ -447,7 +447,7 @@ public class BoundaryManager {
     /**
      * Adds one write item carrying both the key name and its string value to the request.
      */
-    private static void appendWriteItem(VRData2Proto.VRData2Request.Builder request, String key, String value) {
+    static void appendWriteItem(VRData2Proto.VRData2Request.Builder request, String key, String value) {
         request.addDataItem(VRData2Proto.VRData2Item.newBuilder().setName(key).setValue(value).build());
     }
 
@@ -459,7 +459,7 @@ public class BoundaryManager {
      * Checks the input, requires bit 0 of arena_visible to be set, then sends one write request
      * for the three arena_range keys. Every item in the response must report success.
      */
-    private static void runSetBoundaryInfo(BoundaryInfo info, BoundaryInfoListener listener) {
+    static void runSetBoundaryInfo(BoundaryInfo info, BoundaryInfoListener listener) {
         // Null info, a non-Rectangle shape, or a width or height of zero or less all report code 1
         // before any service call.
         if (info == null || info.shape != Shape.Rectangle || info.width <= 0.0f || info.height <= 0.0f) {
@@ -542,7 +542,7 @@ public class BoundaryManager {
                     // If the conversion or the dispatch throws, the exception is only logged and
                     // the callback receives neither onGetSuccess nor onGetFail.
                     try {
-                        dispatchInfoGetSuccess((BoundaryInfo) CustomizedService.GSON.d(BoundaryInfo.class, response), callback);
+                        dispatchInfoGetSuccess((BoundaryInfo) CustomizedService.GSON.fromJson(response, BoundaryInfo.class), callback);
                     } catch (Exception e) {
                         Log.e(TAG, e.toString());
                     }
@@ -559,7 +559,7 @@ public class BoundaryManager {
      */
     public static void setBoundaryInfo(@NonNull BoundaryInfoListener callback, @NonNull BoundaryInfo boundaryInfo) {
         if (CustomizedService.allAPIsUseNewMechanism()) {
-            CustomizedService.operateSubmit("setBoundaryInfo", CustomizedService.GSON.i(boundaryInfo), new CustomizedService.OperationListener() {
+            CustomizedService.operateSubmit("setBoundaryInfo", CustomizedService.GSON.toJson(boundaryInfo), new CustomizedService.OperationListener() {
                 @Override
                 public void onFail(int code, String message) {
                     dispatchInfoSetFail(callback, code, message);
@@ -592,7 +592,7 @@ public class BoundaryManager {
                 @Override
                 public void onSuccess(@Nullable String response) {
                     try {
-                        dispatchOverlayGetSuccess(callback, (BoundaryOverlay) CustomizedService.GSON.d(BoundaryOverlay.class, response));
+                        dispatchOverlayGetSuccess(callback, (BoundaryOverlay) CustomizedService.GSON.fromJson(response, BoundaryOverlay.class));
                     } catch (Exception e) {
                         Log.e(TAG, e.toString());
                     }
@@ -609,7 +609,7 @@ public class BoundaryManager {
      */
     public static void setBoundaryOverlay(@NonNull BoundaryOverlayListener callback, @NonNull BoundaryOverlay boundaryOverlay) {
         if (CustomizedService.allAPIsUseNewMechanism()) {
-            CustomizedService.operateSubmit("setBoundaryOverlay", CustomizedService.GSON.i(boundaryOverlay), new CustomizedService.OperationListener() {
+            CustomizedService.operateSubmit("setBoundaryOverlay", CustomizedService.GSON.toJson(boundaryOverlay), new CustomizedService.OperationListener() {
                 @Override
                 public void onFail(int code, String message) {
                     dispatchOverlaySetFail(callback, code, message);

@@ -14,14 +14,13 @@ public final class BoundaryOverlayCallTask implements Runnable {
 
     @Override
     public final void run() {
-        // Kind 0 calls dispatchBoundaryOverlayResult; every other kind calls
-        // dispatchRequestOverlay.
+        // Kind 0 reports a set success; every other kind runs the overlay read.
         switch (this.kind) {
             default:
-                BoundaryManager.dispatchRequestOverlay(this.listener);
+                BoundaryManager.runGetBoundaryOverlay(this.listener);
                 break;
             case 0:
-                BoundaryManager.dispatchBoundaryOverlayResult(this.listener);
+                BoundaryManager.invokeOverlaySetSuccess(this.listener);
                 break;
         }
     }

@@ -23,10 +23,10 @@ public final class BoundaryOverlayFailTask implements Runnable {
         switch (this.kind) {
 
             default:
-                BoundaryManager.dispatchSetBoundaryOverlayFailure(this.listener, this.code, this.message);
+                BoundaryManager.invokeOverlaySetFail(this.listener, this.code, this.message);
                 break;
             case 0:
-                BoundaryManager.dispatchGetBoundaryOverlayFailure(this.listener, this.code, this.message);
+                BoundaryManager.invokeOverlayGetFail(this.listener, this.code, this.message);
                 break;
         }
     }

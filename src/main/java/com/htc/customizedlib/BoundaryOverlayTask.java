@@ -1,5 +1,5 @@
 /*
- * Runnable that delivers a BoundaryOverlay to an overlay listener through BoundaryManager.
+ * Runnable that hands a BoundaryOverlay and an overlay listener to BoundaryManager.
  */
 package com.htc.customizedlib;
 
@@ -16,14 +16,13 @@ public final class BoundaryOverlayTask implements Runnable {
 
     @Override
     public final void run() {
-        // Kind 0 reports a set success with the overlay; every other kind calls
-        // dispatchGetOverlay.
+        // Kind 0 writes the overlay; every other kind reports it as a get success.
         switch (this.kind) {
             default:
-                BoundaryManager.dispatchGetOverlay(this.listener, this.overlay);
+                BoundaryManager.invokeOverlayGetSuccess(this.listener, this.overlay);
                 break;
             case 0:
-                BoundaryManager.dispatchSetBoundaryOverlaySuccess(this.listener, this.overlay);
+                BoundaryManager.runSetBoundaryOverlay(this.listener, this.overlay);
                 break;
         }
     }

@@ -145,14 +145,14 @@ public class CSWifiManager {
      * Adds a Wi-Fi configuration; the result is reported to {@code listener}.
      */
     public static void addWifi(@NonNull CSWifiConfig wifiConfig, @NonNull CustomizedService.OperationListener listener) {
-        CustomizedService.operateSubmit("addWifi", CustomizedService.GSON.i(wifiConfig), listener);
+        CustomizedService.operateSubmit("addWifi", CustomizedService.GSON.toJson(wifiConfig), listener);
     }
     
     /**
      * Updates a saved Wi-Fi configuration; the result is reported to {@code listener}.
      */
     public static void updateWifi(@NonNull CSWifiConfig wifiConfig, @NonNull CustomizedService.OperationListener listener) {
-        CustomizedService.operateSubmit("updateWifi", CustomizedService.GSON.i(wifiConfig), listener);
+        CustomizedService.operateSubmit("updateWifi", CustomizedService.GSON.toJson(wifiConfig), listener);
     }
 
     /**
@@ -177,7 +177,7 @@ public class CSWifiManager {
      * Forgets the network with the given network ID; the result is reported to {@code listener}.
      */
     public static void forgetWifi(@NonNull NetworkIdParamsOrResult networkIdParamsOrResult, @NonNull CustomizedService.OperationListener listener) {
-        CustomizedService.operateSubmit("forgetWifi", CustomizedService.GSON.i(networkIdParamsOrResult), listener);
+        CustomizedService.operateSubmit("forgetWifi", CustomizedService.GSON.toJson(networkIdParamsOrResult), listener);
     }
 
 
@@ -186,7 +186,7 @@ public class CSWifiManager {
      * Disconnects the network with the given network ID; the result is reported to {@code listener}.
      */
     public static void disconnectWifi(@NonNull NetworkIdParamsOrResult networkIdParamsOrResult, @NonNull CustomizedService.OperationListener listener) {
-        CustomizedService.operateSubmit("disconnectWifi", CustomizedService.GSON.i(networkIdParamsOrResult), listener);
+        CustomizedService.operateSubmit("disconnectWifi", CustomizedService.GSON.toJson(networkIdParamsOrResult), listener);
     }
 
 
@@ -194,7 +194,7 @@ public class CSWifiManager {
      * Connects to the network with the given network ID; the result is reported to {@code listener}.
      */
     public static void connectWifi(@NonNull NetworkIdParamsOrResult networkIdParamsOrResult, @NonNull CustomizedService.OperationListener listener) {
-        CustomizedService.operateSubmit("connectWifi", CustomizedService.GSON.i(networkIdParamsOrResult), listener);
+        CustomizedService.operateSubmit("connectWifi", CustomizedService.GSON.toJson(networkIdParamsOrResult), listener);
     }
 
 

@@ -186,7 +186,7 @@ public class ConfigPackManager {
         params.triggerMethod = triggerMethod;
         // Both outcomes are routed through notifySuccess and notifyFail, which post to the main
         // handler rather than calling the caller's listener directly.
-        CustomizedService.operateSubmit(api, CustomizedService.GSON.i(params), new CustomizedService.OperationListener() {
+        CustomizedService.operateSubmit(api, CustomizedService.GSON.toJson(params), new CustomizedService.OperationListener() {
             public void onSuccess(@Nullable String result) {
                 notifySuccess(listener);
             }

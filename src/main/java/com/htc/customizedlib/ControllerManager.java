@@ -73,7 +73,7 @@ public class ControllerManager {
                         // convey.
                         Type listType = new com.google.gson.reflect.TypeToken<List<ControllerInfo>>() {
                         }.getType();
-                        List<ControllerInfo> controllerInfoList = (List<ControllerInfo>) CustomizedService.GSON.e(result, listType);
+                        List<ControllerInfo> controllerInfoList = (List<ControllerInfo>) CustomizedService.GSON.fromJson(result, listType);
                         notifySuccess(listener, controllerInfoList);
                     } catch (Exception e) {
                         Log.e(TAG, e.toString());
@@ -111,7 +111,7 @@ public class ControllerManager {
                 // The controller state arrives as a text field inside the protobuf reply and is
                 // passed with ControllerState.class to CustomizedService.GSON.d.
                 String controllerState = response.getVRConfigServiceControllerState();
-                ControllerState stateObj = (ControllerState) CustomizedService.GSON.d(ControllerState.class, controllerState);
+                ControllerState stateObj = (ControllerState) CustomizedService.GSON.fromJson(controllerState, ControllerState.class);
                 // The list always has two entries in fixed order, Controller1 then Controller2,
                 // because both are added unconditionally.
                 List<ControllerInfo> controllerInfoList = new ArrayList<>();

@@ -23,8 +23,9 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.gson.Gson;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.I2_2;
+import com.google.protobuf.MessageLite;
 import com.htc.companionserviceapi.ICompanionService;
 import com.htc.companionserviceapi.ICompanionServiceCallback;
 import com.htc.enterpriserviceapi.IEnterpriseService;
@@ -88,14 +89,14 @@ public class CustomizedService {
     private static int mESVersion = -1;
 
     /**
-     * GSON.i yields the String sent as operation params. GSON.d(Class, String) yields an object
-     * that the callers cast to that class.
+     * GSON.toJson yields the String sent as operation params. GSON.fromJson(String, Class) yields
+     * an object that the callers cast to that class.
      */
-    static final Z2.k_2 GSON = new Z2.k_2();
+    static final Gson GSON = new Gson();
 
     /**
      * Keys are live request ids. A null value means the request is pending. Otherwise the value is
-     * the reply: an I2_2 response, an Integer failure type, INVALID_RESPONSE, or an
+     * the reply: a MessageLite response, an Integer failure type, INVALID_RESPONSE, or an
      * OperationResult. The map is also the lock that guards the service references and the monitor
      * that waiters sleep on. The callbacks store a reply only when its key is present, so an
      * unknown or finished id never gains an entry.
@@ -664,7 +665,7 @@ public class CustomizedService {
         params.requestId = requestId;
         params.function = function;
         params.jsonParams = jsonParams;
-        return GSON.i(params);
+        return GSON.toJson(params);
     }
 
     /**
@@ -724,7 +725,7 @@ public class CustomizedService {
      * null rather than removed, so the caller must still call removeRequest. The unchecked cast
      * means T must match the type parseResponseData builds for the command that was sent.
      */
-    public static <T extends I2_2> T waitResponse(int requestId) {
+    public static <T extends MessageLite> T waitResponse(int requestId) {
         synchronized (mRequestMap) {
             Object o;
             while (true) {
@@ -742,7 +743,7 @@ public class CustomizedService {
             }
             mRequestMap.put(requestId, null);
 
-            if (o instanceof I2_2) {
+            if (o instanceof MessageLite) {
                 return (T) o;
             }
 
@@ -956,7 +957,7 @@ public class CustomizedService {
         String result = operateSubmitBlocking2("getESVersion", null);
         Log.i(TAG, "getESVersion, result:" + result);
         if (result != null && !"FAIL".equals(result)) {
-            ESVersion esVersion = (ESVersion) GSON.d(ESVersion.class, result);
+            ESVersion esVersion = GSON.fromJson(result, ESVersion.class);
             return esVersion.versionCode;
         }
 

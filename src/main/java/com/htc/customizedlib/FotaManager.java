@@ -185,11 +185,11 @@ public class FotaManager {
             DeviceTypeParams params = new DeviceTypeParams();
             params.deviceType = deviceType;
             // The operation's result string is decoded as a CheckResult before being forwarded.
-            operateSubmit("checkFirmware", GSON.serialize(params), new CustomizedService.OperationListener() {
+            operateSubmit("checkFirmware", GSON.toJson(params), new CustomizedService.OperationListener() {
                 @Override
                 public void onSuccess(@Nullable String resultValue) {
                     try {
-                        CheckResult checkResult = (CheckResult) GSON.deserialize(CheckResult.class, resultValue);
+                        CheckResult checkResult = (CheckResult) GSON.fromJson(resultValue, CheckResult.class);
                         notifySuccess(listener, checkResult);
                     } catch (Exception e) {
                         Log.e(TAG, e.toString());
@@ -216,12 +216,12 @@ public class FotaManager {
         if (allAPIsUseNewMechanism()) {
             DeviceTypeParams params = new DeviceTypeParams();
             params.deviceType = deviceType;
-            operateSubmit("updateFirmware", GSON.serialize(params), new CustomizedService.OperationListener() {
+            operateSubmit("updateFirmware", GSON.toJson(params), new CustomizedService.OperationListener() {
                 @Override
                 public void onSuccess(@Nullable String resultValue) {
                     if(resultValue != null) {
                         try {
-                            CustomizedService.ProgressResult progressResult = (CustomizedService.ProgressResult) GSON.deserialize(CustomizedService.ProgressResult.class, resultValue);
+                            CustomizedService.ProgressResult progressResult = (CustomizedService.ProgressResult) GSON.fromJson(resultValue, CustomizedService.ProgressResult.class);
                             notifyProgress(listener, progressResult.progress);
                         }catch (Exception e){
                             Log.e(TAG, e.toString());
@@ -244,7 +244,7 @@ public class FotaManager {
      * operateSubmit, so its callbacks are not posted through the notify helpers here.
      */
     public static void setContinuousSystemUpdate(@NonNull final ContinuousSystemUpdateParams params, @NonNull final CustomizedService.OperationListener listener){
-        operateSubmit("setContinuousSystemUpdate", GSON.serialize(params), listener);
+        operateSubmit("setContinuousSystemUpdate", GSON.toJson(params), listener);
     }
 
     /**
@@ -256,7 +256,7 @@ public class FotaManager {
             MDMConfig mdmConfig = new MDMConfig();
             mdmConfig.mdmEnrolled = mdmEnrolled;
             mdmConfig.mdmRequestSystemVersion = mdmRequestSystemVersion;
-            operateSubmit("setMDMConfig", GSON.serialize(mdmConfig), new CustomizedService.OperationListener() {
+            operateSubmit("setMDMConfig", GSON.toJson(mdmConfig), new CustomizedService.OperationListener() {
                 @Override
                 public void onSuccess(@Nullable String resultValue) {
                     notifySetSuccess(listener);
@@ -282,7 +282,7 @@ public class FotaManager {
                 @Override
                 public void onSuccess(@Nullable String resultValue) {
                     try {
-                        MDMConfig mdmConfig = (MDMConfig) GSON.deserialize(MDMConfig.class, resultValue);
+                        MDMConfig mdmConfig = (MDMConfig) GSON.fromJson(resultValue, MDMConfig.class);
                         notifyGetSuccess(listener, mdmConfig.mdmEnrolled, mdmConfig.mdmRequestSystemVersion);
                     }catch (Exception e){
                         Log.e(TAG, e.toString());
@@ -343,7 +343,7 @@ public class FotaManager {
         try {
             listener.onSuccess(checkResult);
         }catch(Exception e) {
-            androidx.compose.material3.a_2.x("notifySuccess fail: ", e, TAG);
+            Log.e(TAG, "notifySuccess fail: " + e);
         }
     }
 
@@ -351,7 +351,7 @@ public class FotaManager {
         try {
             listener.onFail(errorCode, errorString);
         } catch(Exception e) {
-            androidx.compose.material3.a_2.x("notifyFail fail: ", e, TAG);
+            Log.e(TAG, "notifyFail fail: " + e);
         }
     }
 
@@ -359,11 +359,11 @@ public class FotaManager {
         getMainHandler().post(() -> notifyProgressListener(listener, percentage));
     }
 
-    private static void notifyProgressListener(UpdateFirmwareListener listener, int percentage){
+    public static void notifyProgressListener(UpdateFirmwareListener listener, int percentage){
         try {
             listener.onProgress(percentage);
         }catch(Exception e) {
-            androidx.compose.material3.a_2.x("onProgress fail: ", e, TAG);
+            Log.e(TAG, "onProgress fail: " + e);
         }
     }
 
@@ -379,7 +379,7 @@ public class FotaManager {
         try {
             listener.onFail(errorCode, errorString);
         } catch(Exception e) {
-            androidx.compose.material3.a_2.x("notifyFail fail: ", e, TAG);
+            Log.e(TAG, "notifyFail fail: " + e);
         }
     }
 
@@ -395,7 +395,7 @@ public class FotaManager {
         try {
             listener.onSetSuccess();
         } catch(Exception e) {
-            androidx.compose.material3.a_2.x("notifySetSuccess fail: ", e, TAG);
+            Log.e(TAG, "notifySetSuccess fail: " + e);
         }
     }
 
@@ -407,7 +407,7 @@ public class FotaManager {
         try {
             listener.onSetFail(errorCode, errorString);
         } catch(Exception e) {
-            androidx.compose.material3.a_2.x("notifySetFail fail: ", e, TAG);
+            Log.e(TAG, "notifySetFail fail: " + e);
         }
     }
 
@@ -419,7 +419,7 @@ public class FotaManager {
         try {
             listener.onGetSuccess(mdmEnrolled, mdmRequestSystemVersion);
         } catch(Exception e) {
-            androidx.compose.material3.a_2.x("notifyGetSuccess fail: ", e, TAG);
+            Log.e(TAG, "notifyGetSuccess fail: " + e);
         }
     }
 
@@ -431,7 +431,7 @@ public class FotaManager {
         try {
             listener.onGetFail(errorCode, errorString);
         } catch(Exception e) {
-            androidx.compose.material3.a_2.x("notifyGetFail fail: ", e, TAG);
+            Log.e(TAG, "notifyGetFail fail: " + e);
         }
     }
 

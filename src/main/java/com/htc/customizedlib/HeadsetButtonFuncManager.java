@@ -63,7 +63,7 @@ public class HeadsetButtonFuncManager {
                     try {
                         // If parsing the response throws, the exception is only logged, so the
                         // listener then gets neither onGetSuccess nor onGetFail.
-                        HeadsetButtonFunc func = (HeadsetButtonFunc) CustomizedService.GSON.d(HeadsetButtonFunc.class, response);
+                        HeadsetButtonFunc func = (HeadsetButtonFunc) CustomizedService.GSON.fromJson(response, HeadsetButtonFunc.class);
                         notifyGetSuccess(listener, func);
                     } catch (Exception e) {
                         Log.e(TAG, e.toString());
@@ -81,7 +81,7 @@ public class HeadsetButtonFuncManager {
         if (CustomizedService.allAPIsUseNewMechanism()) {
             // The string from GSON.i for func is sent as the operation argument; on success the
             // response body is ignored and only onSetSuccess is posted.
-            CustomizedService.operateSubmit("setHeadsetButtonFunc", CustomizedService.GSON.i(func), new CustomizedService.OperationListener() {
+            CustomizedService.operateSubmit("setHeadsetButtonFunc", CustomizedService.GSON.toJson(func), new CustomizedService.OperationListener() {
                 @Override
                 public void onFail(int errorCode, String errorMessage) {
                     notifySetFail(listener, errorCode, errorMessage);

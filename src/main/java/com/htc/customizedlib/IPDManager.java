@@ -48,7 +48,7 @@ public class IPDManager {
     }
 
     public static void setIPD(@NonNull IPDParams params, @NonNull CustomizedService.OperationListener listener) {
-        CustomizedService.operateSubmit("setIPD", CustomizedService.GSON.i(params), listener);
+        CustomizedService.operateSubmit("setIPD", CustomizedService.GSON.toJson(params), listener);
     }
 
     public static void getAutoIPDInfo(@NonNull CustomizedService.OperationListener listener) {
@@ -66,7 +66,7 @@ public class IPDManager {
     public static void triggerAutoIPDWithUI(@NonNull CustomizedService.OperationListener listener) {
         IPDAdjustParams param = new IPDAdjustParams();
         param.isAuto = true;
-        String strArgs = CustomizedService.GSON.i(param);
+        String strArgs = CustomizedService.GSON.toJson(param);
         CustomizedService.operateSubmit("triggerAutoIPD", strArgs, listener);
     }
 
@@ -78,7 +78,7 @@ public class IPDManager {
     private static void triggerManualIPD(@NonNull CustomizedService.OperationListener listener) {
         IPDAdjustParams param = new IPDAdjustParams();
         param.isAuto = false;
-        String strArgs = CustomizedService.GSON.i(param);
+        String strArgs = CustomizedService.GSON.toJson(param);
         CustomizedService.operateSubmit("triggerAutoIPD", strArgs, listener);
     }
 }

@@ -100,7 +100,7 @@ public class InputDevPairingManager {
      * @param listener query result will be reported though this listener
      */
     public static void queryInputDevState(@NonNull DevIdParams params, @NonNull CustomizedService.OperationListener listener){
-        CustomizedService.operateSubmit("queryInputDevState", CustomizedService.GSON.i(params), listener);
+        CustomizedService.operateSubmit("queryInputDevState", CustomizedService.GSON.toJson(params), listener);
     }
 
     /**
@@ -111,7 +111,7 @@ public class InputDevPairingManager {
     public static void triggerInputDevPairing(@NonNull DevIdParams params, @NonNull CustomizedService.OperationListener listener){
         // The listener reports whether pairing started, not whether it finished; later progress
         // shows up through the state callback or a new query.
-        CustomizedService.operateSubmit("triggerInputDevPairing", CustomizedService.GSON.i(params), listener);
+        CustomizedService.operateSubmit("triggerInputDevPairing", CustomizedService.GSON.toJson(params), listener);
     }
 
     /**
@@ -121,7 +121,7 @@ public class InputDevPairingManager {
      */
     public static void showInputDevPairingUI(@NonNull DevTypeParams params, @NonNull CustomizedService.OperationListener listener){
         // Takes a device type rather than a device id, unlike the other pairing calls.
-        CustomizedService.operateSubmit("showInputDevPairingUI", CustomizedService.GSON.i(params), listener);
+        CustomizedService.operateSubmit("showInputDevPairingUI", CustomizedService.GSON.toJson(params), listener);
     }
 
     /**
@@ -130,7 +130,7 @@ public class InputDevPairingManager {
      * @param listener stop result will be reported though this listener
      */
     public static void stopInputDevPairing(@NonNull DevIdParams params, @NonNull CustomizedService.OperationListener listener){
-        CustomizedService.operateSubmit("stopInputDevPairing", CustomizedService.GSON.i(params), listener);
+        CustomizedService.operateSubmit("stopInputDevPairing", CustomizedService.GSON.toJson(params), listener);
     }
 
 }

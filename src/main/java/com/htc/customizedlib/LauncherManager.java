@@ -74,10 +74,10 @@ public class LauncherManager {
      * boolean that operateSubmitBlocking gives back.
      */
     public static boolean launchIntentInVive2DViewer(@NonNull IntentParams params) {
-        return CustomizedService.operateSubmitBlocking("launchIntentInVive2DViewer", CustomizedService.GSON.i(params));
+        return CustomizedService.operateSubmitBlocking("launchIntentInVive2DViewer", CustomizedService.GSON.toJson(params));
     }
 
     public static boolean launchAppInVive2DViewer(@NonNull AppParams params) {
-        return CustomizedService.operateSubmitBlocking("launchAppInVive2DViewer", CustomizedService.GSON.i(params));
+        return CustomizedService.operateSubmitBlocking("launchAppInVive2DViewer", CustomizedService.GSON.toJson(params));
     }
 }

@@ -63,7 +63,7 @@ public class LedManager {
      */
     public static void turnOnCustomizedLed(@NonNull LedTurnOnParams params,
                                            @NonNull CustomizedService.OperationListener listener) {
-        CustomizedService.operateSubmit("turnOnCustomizedLed", CustomizedService.GSON.i(params), listener);
+        CustomizedService.operateSubmit("turnOnCustomizedLed", CustomizedService.GSON.toJson(params), listener);
     }
 
     /**
@@ -74,6 +74,6 @@ public class LedManager {
      */
     public static void modifyDefaultLedBehavior(@NonNull LedModifyParams params,
                                                 @NonNull CustomizedService.OperationListener listener) {
-        CustomizedService.operateSubmit("modifyDefaultLedBehavior", CustomizedService.GSON.i(params), listener);
+        CustomizedService.operateSubmit("modifyDefaultLedBehavior", CustomizedService.GSON.toJson(params), listener);
     }
 }

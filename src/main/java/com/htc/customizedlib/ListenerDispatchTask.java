@@ -36,10 +36,10 @@ public final class ListenerDispatchTask implements Runnable {
                 ControllerManager.fetchControllerInfo((ControllerManager.ControllerInfoListener) this.target);
                 return;
             case 5:
-                MapManager.requestTrackingMode((MapManager.TrackingModeListener) this.target);
+                MapManager.doGetTrackingMode((MapManager.TrackingModeListener) this.target);
                 return;
             case 6:
-                MapManager.dispatchMapInfoFetchFail((MapManager.MapInfoListener) this.target);
+                MapManager.doGetMapInfo((MapManager.MapInfoListener) this.target);
                 return;
             default:
                 RomManager.runSuccessCallback((RomManager.TransferRomListener) this.target);

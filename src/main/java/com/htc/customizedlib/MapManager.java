@@ -875,7 +875,7 @@ public class MapManager {
      * item also carries a value. Protobuf setters reject null, so a null key or value from the
      * JSON throws NullPointerException, which importBoundary's catch turns into false.
      */
-    private static void addBoundaryItem(VRData2Proto.VRData2Request.Builder builder, String key, String value) {
+    static void addBoundaryItem(VRData2Proto.VRData2Request.Builder builder, String key, String value) {
         builder.addDataItem(VRData2Proto.VRData2Item
                 .newBuilder()
                 .setName(key)
@@ -948,7 +948,7 @@ public class MapManager {
         }
     }
 
-    private static void doNotifyFail(
+    static void doNotifyFail(
             MapListener mapListener,
             Action action,
             int error,
@@ -1179,7 +1179,7 @@ public class MapManager {
      * Sends the same file-info request as doClearMap but asks for the MD5 checksum, then copies
      * the reply field by field into MapInfo.
      */
-    private static void doGetMapInfo(MapInfoListener mapInfoListener) {
+    static void doGetMapInfo(MapInfoListener mapInfoListener) {
         int seq = CustomizedService.generateSeq();
         try {
             FileManagementProto.FileManagementRequest request = FileManagementProto.FileManagementRequest
@@ -1464,7 +1464,7 @@ public class MapManager {
      * Asks for the tracking mode directly with ACTION_GET_TRACKING_MODE instead of a property
      * list, then maps the returned string onto TrackingMode.
      */
-    private static void doGetTrackingMode(TrackingModeListener trackingModeListener) {
+    static void doGetTrackingMode(TrackingModeListener trackingModeListener) {
         int seq = CustomizedService.generateSeq();
         try {
             SystemPropertiesProto.SystemPropertiesRequest request = SystemPropertiesProto.SystemPropertiesRequest

@@ -96,7 +96,7 @@ public class MiracastManager {
     public static void connectMiracast(@NonNull ConnectParams params, @NonNull CustomizedService.OperationListener listener) {
         // Only device_mac is sent, so the device is chosen by address alone; device_name from a
         // scan result is not part of the request.
-        CustomizedService.operateSubmit("connectMiracast", CustomizedService.GSON.i(params), listener);
+        CustomizedService.operateSubmit("connectMiracast", CustomizedService.GSON.toJson(params), listener);
     }
 
     /**

@@ -23,7 +23,7 @@ class OperationResultListener extends IEnterpriseServiceListener.Stub {
     @Override
     public void onOperationResult(String jsonResult) throws RemoteException {
         try {
-            CustomizedService.OperationResult result = (CustomizedService.OperationResult) CustomizedService.GSON.d(CustomizedService.OperationResult.class, jsonResult);
+            CustomizedService.OperationResult result = (CustomizedService.OperationResult) CustomizedService.GSON.fromJson(jsonResult, CustomizedService.OperationResult.class);
             String.format("onOperationResult, requestId:%d, requestId:%d in OperationResult", requestId, result.requestId);
 
             // Routing uses the id inside the JSON, not the requestId this instance was built with.

@@ -61,7 +61,7 @@ public class RecordingManager {
      */
     public static void queryPassthroughRecordingSettings(@NonNull QueryPassthroughRecordingSettingsParams params, @NonNull CustomizedService.OperationListener listener) {
         // Uses operateSync rather than operateSubmit, like stopRecording and snapshot.
-        CustomizedService.operateSync("queryPassthroughRecordingSettings", CustomizedService.GSON.i(params), listener);
+        CustomizedService.operateSync("queryPassthroughRecordingSettings", CustomizedService.GSON.toJson(params), listener);
     }
 
     /**
@@ -72,7 +72,7 @@ public class RecordingManager {
      */
     public static void startRecording(@NonNull StartRecordingParams params, @NonNull CustomizedService.OperationListener listener) {
         // The only call here that uses operateSubmit.
-        CustomizedService.operateSubmit("startRecording", CustomizedService.GSON.i(params), listener);
+        CustomizedService.operateSubmit("startRecording", CustomizedService.GSON.toJson(params), listener);
     }
 
     /**
@@ -91,6 +91,6 @@ public class RecordingManager {
      * @param listener operation result will be reported though this listener
      */
     public static void snapshot(@NonNull SnapshotParams params, @NonNull CustomizedService.OperationListener listener) {
-        CustomizedService.operateSync("snapshot", CustomizedService.GSON.i(params), listener);
+        CustomizedService.operateSync("snapshot", CustomizedService.GSON.toJson(params), listener);
     }
 }

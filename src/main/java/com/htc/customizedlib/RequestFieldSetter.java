@@ -1,7 +1,7 @@
 /*
  * BiConsumer that applies one key and value to a context object chosen by kind. Kinds 0 and 1 add
  * an item to a VRData2 request builder through BoundaryManager or MapManager; any other kind
- * stores a List into a CustomizedService.OperationResult.
+ * delivers a CustomizedService.OperationResult event to a list of callbacks.
  */
 package com.htc.customizedlib;
 
@@ -24,13 +24,16 @@ public final class RequestFieldSetter implements BiConsumer {
         String name = (String) key;
         switch (this.kind) {
             case 0:
-                BoundaryManager.addBoundaryDataItem((VRData2Proto.VRData2Request.Builder) this.context, name, (String) value);
+                BoundaryManager.appendWriteItem((VRData2Proto.VRData2Request.Builder) this.context, name, (String) value);
                 return;
             case 1:
-                MapManager.addMapDataItem((VRData2Proto.VRData2Request.Builder) this.context, name, (String) value);
+                MapManager.addBoundaryItem((VRData2Proto.VRData2Request.Builder) this.context, name, (String) value);
                 return;
             default:
-                CustomizedService$4.putResultEntry((CustomizedService.OperationResult) this.context, name, (List) value);
+                // The event delivery of OperationResultListener: every callback in the list gets it.
+                CustomizedService.OperationResult result = (CustomizedService.OperationResult) this.context;
+                ((List<CustomizedService.Callback>) value).forEach(callback ->
+                        callback.onReceive(result.callbackResult.type, result.callbackResult.jsonData));
                 return;
         }
     }

@@ -13,7 +13,7 @@ public final class ResultDispatchTask implements Runnable {
     public final Object action;
 
     /**
-     * Fixes kind 2, which falls to the default branch and calls MapManager.notifyMapAction.
+     * Fixes kind 2, which falls to the default branch and calls MapManager.doNotifyFail.
      */
     public ResultDispatchTask(final MapManager.MapListener listener, final MapManager.Action action, final int code, final String text) {
         this.kind = 2;
@@ -39,13 +39,13 @@ public final class ResultDispatchTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             default:
-                MapManager.notifyMapAction((MapManager.MapListener) this.listener, (MapManager.Action) this.action, this.code, this.text);
+                MapManager.doNotifyFail((MapManager.MapListener) this.listener, (MapManager.Action) this.action, this.code, this.text);
                 break;
             case 0:
-                AppManager.dispatchInstallAppFailure((AppManager.InstallAppListener) this.listener, this.text, this.code, (String) this.action);
+                AppManager.dispatchInstallFail((AppManager.InstallAppListener) this.listener, this.text, this.code, (String) this.action);
                 break;
             case 1:
-                AppManager.dispatchUninstallAppFailure((AppManager.UninstallAppListener) this.listener, this.text, this.code, (String) this.action);
+                AppManager.dispatchUninstallFail((AppManager.UninstallAppListener) this.listener, this.text, this.code, (String) this.action);
                 break;
         }
     }

@@ -252,7 +252,7 @@ public class RomManager {
             // onSuccess is read two ways: a non-null json is parsed into ProgressResult and sent
             // to onProgress, and a null json becomes onSuccess. For example, a reply carrying
             // progress 40 and then a null reply give onProgress(40) and then onSuccess().
-            CustomizedService.operateSubmit("transferRomFile", CustomizedService.GSON.i(params), new CustomizedService.OperationListener() {
+            CustomizedService.operateSubmit("transferRomFile", CustomizedService.GSON.toJson(params), new CustomizedService.OperationListener() {
                 @Override
                 public void onFail(int code, String message) {
                     notifyFail(l, code, message);
@@ -261,7 +261,7 @@ public class RomManager {
                 @Override
                 public void onSuccess(@Nullable String json) {
                     if (json != null) {
-                        CustomizedService.ProgressResult r = (CustomizedService.ProgressResult) CustomizedService.GSON.d(CustomizedService.ProgressResult.class, json);
+                        CustomizedService.ProgressResult r = (CustomizedService.ProgressResult) CustomizedService.GSON.fromJson(json, CustomizedService.ProgressResult.class);
                         notifyProgress(l, r.progress);
                     } else {
                         notifySuccess(l);

@@ -10,7 +10,7 @@ public final class UninstallAppTask implements Runnable {
     public final int kind;
 
     /**
-     * Listener first sets kind 0, which runs AppManager.uninstallAppBundled.
+     * Listener first sets kind 0, which runs AppManager.dispatchUninstallSuccess.
      */
     public UninstallAppTask(final AppManager.UninstallAppListener listener, final String packageName) {
         this.kind = 0;
@@ -19,7 +19,7 @@ public final class UninstallAppTask implements Runnable {
     }
 
     /**
-     * Package name first sets kind 1, which runs AppManager.runUninstallCallback.
+     * Package name first sets kind 1, which runs AppManager.dispatchUninstallApp.
      */
     public UninstallAppTask(final String packageName, final AppManager.UninstallAppListener listener) {
         this.kind = 1;
@@ -32,10 +32,10 @@ public final class UninstallAppTask implements Runnable {
         switch (this.kind) {
 
             case 0:
-                AppManager.uninstallAppBundled(this.listener, this.packageName);
+                AppManager.dispatchUninstallSuccess(this.listener, this.packageName);
                 break;
             default:
-                AppManager.runUninstallCallback(this.listener, this.packageName);
+                AppManager.dispatchUninstallApp(this.listener, this.packageName);
                 break;
         }
     }

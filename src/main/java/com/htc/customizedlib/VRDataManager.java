@@ -381,7 +381,7 @@ public class VRDataManager {
         if (CustomizedService.allAPIsUseNewMechanism()) {
             GetVRDataParams params = new GetVRDataParams();
             params.key = key;
-            CustomizedService.operateSubmit("getVRData", CustomizedService.GSON.i(params), new CustomizedService.OperationListener() {
+            CustomizedService.operateSubmit("getVRData", CustomizedService.GSON.toJson(params), new CustomizedService.OperationListener() {
                 @Override
                 public void onFail(int code, String message) {
                     notifyGetFail(l, key, code, message);
@@ -419,7 +419,7 @@ public class VRDataManager {
             SetVRDataParams params = new SetVRDataParams();
             params.key = key;
             params.value = value;
-            CustomizedService.operateSubmit("setVRData", CustomizedService.GSON.i(params), new CustomizedService.OperationListener() {
+            CustomizedService.operateSubmit("setVRData", CustomizedService.GSON.toJson(params), new CustomizedService.OperationListener() {
                 @Override
                 public void onFail(int code, String message) {
                     notifySetFail(l, key, code, message);
