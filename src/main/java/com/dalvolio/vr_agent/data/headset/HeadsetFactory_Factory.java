@@ -4,29 +4,26 @@
  */
 package com.dalvolio.vr_agent.data.headset;
 
-import I3.c_2;
-import I3.f_2;
-
-import N0.i;
-
 import android.content.Context;
 
-import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class HeadsetFactory_Factory implements c_2 {
-    private final f_2 contextProvider;
+public final class HeadsetFactory_Factory implements Factory<HeadsetFactory> {
+    private final Provider<Context> contextProvider;
 
-    public HeadsetFactory_Factory(f_2 provider) {
+    public HeadsetFactory_Factory(Provider<Context> provider) {
         this.contextProvider = provider;
     }
 
-    public static HeadsetFactory_Factory create(Provider<Context> provider) {
-        // The javax.inject.Provider is passed through i.j so that the single-field constructor can
-        // store it as an f_2.
-        return new HeadsetFactory_Factory(i.j(provider));
+    public static HeadsetFactory_Factory create(javax.inject.Provider<Context> provider) {
+        // The javax.inject.Provider is passed through Providers.asDaggerProvider so that the
+        // single-field constructor can store it as a dagger Provider.
+        return new HeadsetFactory_Factory(Providers.asDaggerProvider(provider));
     }
 
-    public static HeadsetFactory_Factory create(f_2 provider) {
+    public static HeadsetFactory_Factory create(Provider<Context> provider) {
         return new HeadsetFactory_Factory(provider);
     }
 
