@@ -28,7 +28,7 @@ internal fun HeadsetResult<*>?.toCommandResult(): CommandResult =
                 payload["message"] = data.toString()
             }
             CommandResult.success(
-                payload = payload
+                data = payload as Map<String, Any>
             )
         }
 
@@ -36,7 +36,7 @@ internal fun HeadsetResult<*>?.toCommandResult(): CommandResult =
             CommandResult.error(
                     code = 0,
                     message = message,
-                    errno = code
+                    sdkCode = code
             )
         // Unlike the Error branch, no errno is passed here.
         null ->
@@ -59,14 +59,14 @@ internal inline fun <T> HeadsetResult<T?>?.toCommandResult(
     when (this) {
         is HeadsetResult.Success<*> ->
             CommandResult.success(
-                payload = onSuccess(data as T?)
+                data = onSuccess(data as T?) as Map<String, Any>
             )
 
         is HeadsetResult.Error ->
             CommandResult.error(
                 code = 0,
                 message = message,
-                errno = code
+                sdkCode = code
             )
         // This matches the other overload, so a missing service reports the same error whichever
         // overload is called.

@@ -39,8 +39,8 @@ public final class MapHandler_Factory implements Factory {
     }
 
     public static MapHandler_Factory create(
-            Provider mapServiceProvider,
-            Provider headsetServiceProvider) {
+            Provider<MapService> mapServiceProvider,
+            Provider<HeadsetService> headsetServiceProvider) {
         return new MapHandler_Factory(mapServiceProvider, headsetServiceProvider);
     }
 
