@@ -116,6 +116,21 @@ class MapHandlerTest {
     }
 
     @Test
+    fun stopDeployCancelsAndRemovesThePartialFile() {
+        val (handler, service) = handler()
+        val partial = File(MapService.MAPS_DIR, "slow.zip")
+        RawHttp("HTTP/1.1 200 OK\r\nContent-Length: 100000\r\n\r\nPK", hold = true).use { slow ->
+            run { handler.deploy(params("url" to slow.url.replace("file.zip", "slow.zip")), "u1", JsonObject(emptyMap()), CoroutineScope(Dispatchers.IO)) { statuses += it } }
+            pumpUntil { statuses.isNotEmpty() && partial.exists() }
+            service.stopDeploy()
+            pumpUntil { !partial.exists() }
+        }
+
+        assertFalse(service.deploying.value)
+        assertEquals(listOf(2), statuses.map { it["status"] }.distinct())
+    }
+
+    @Test
     fun infoListAndLargeSpaceSwitch() {
         val (handler, _) = handler()
         File(MapService.MAPS_DIR, "cached.zip").apply { parentFile!!.mkdirs() }.writeText("map")
