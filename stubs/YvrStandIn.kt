@@ -352,8 +352,9 @@ object YvrStandIn : Binder() {
             G.TRANSACTION_isMenuKeyDown -> r.writeBool(flag("menuDown"))
             G.TRANSACTION_setHmdKeyEnable -> settings["hmdKey${readInt()}"] = readBool()
             G.TRANSACTION_isHmdKeyEnable -> r.writeBool(flag("hmdKey${readInt()}", true))
-            G.TRANSACTION_setControllerButtons -> settings["button${readInt()}"] = readBool()
-            G.TRANSACTION_getControllerButtonEnableState -> r.writeBool(flag("button${readInt()}", true))
+            // the flag disables the button: GarneZoHelper.disableBackKey sends true, enableBackKey false
+            G.TRANSACTION_setControllerButtons -> settings["buttonOff${readInt()}"] = readBool()
+            G.TRANSACTION_getControllerButtonEnableState -> r.writeBool(!flag("buttonOff${readInt()}"))
             G.TRANSACTION_setHandTrackingEnable -> { settings["hand"] = readBool(); readBool() }
             G.TRANSACTION_setHandTrackingStatus -> settings["hand"] = readBool()
             G.TRANSACTION_getHandTrackingStatus -> r.writeBool(flag("hand"))
