@@ -14,6 +14,6 @@ fun ComposeArgWrapper(kind: Int, changed: Int, arg1: Any?, arg2: Any?) {
     when (kind) {
         0 -> InfoRow(arg1 as String, arg2 as String)
         1 -> PermissionCard(arg1 as PermissionState, arg2 as (Any?) -> Unit)
-        else -> StatusCard(arg1 as String, arg2 as List<Pair<String, Boolean>>)
+        else -> StatusCard(arg1 as String, arg2 as List<String>)
     }
 }

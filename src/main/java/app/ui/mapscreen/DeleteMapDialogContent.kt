@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 
 internal class DeleteMapDialogContent(
-    private val state: MutableState<String>,
+    private val state: MutableState<*>,
     private val kind: Int,
 ) {
 
@@ -20,7 +20,7 @@ internal class DeleteMapDialogContent(
         when (kind) {
             // Button of the delete confirmation dialog
             0 -> TextButton(
-                onClick = remember { StateSetter(state, 3) },
+                onClick = remember { StateSetter(3, state) },
                 content = deleteDialogButtonContent,
             )
             // Confirmation message naming the map to delete

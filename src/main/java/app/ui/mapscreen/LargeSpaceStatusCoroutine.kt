@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.update
 suspend fun largeSpaceStatusCoroutine(viewModel: MapTestViewModel) {
     viewModel.appendLog("获取大空间状态...")
     try {
-        val result = viewModel.headsetService.getHeadset().getLargeSpaceStatus()
-        if (result.isSuccess) {
+        val result = viewModel.headsetService.headset.getLargeSpaceStatus()
+        if (result.isSuccess()) {
             // A successful result that holds null counts as disabled.
             val enabled = result.getOrNull() ?: false
             viewModel.state.update { it.copy(largeSpaceEnabled = enabled) }

@@ -20,7 +20,7 @@ fun LoadMapInfo(viewModel: MapTestViewModel): suspend CoroutineScope.() -> Unit 
         // logged as a failure.
         if ((result["status"] as? Int ?: 0) == 1L.toInt()) {
             val supported = result["supported"] as? Boolean ?: false
-            val maps = result["maps"] as? List<*> ?: emptyList<Any>()
+            val maps = (result["maps"] as? List<*>)?.filterIsInstance<String>() ?: emptyList()
 
             viewModel.state.update {
                 it.copy(

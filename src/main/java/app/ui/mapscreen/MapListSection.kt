@@ -46,14 +46,14 @@ fun ColumnScope.MapListSection(
 		Text("暂无地图", modifier = Modifier.padding(vertical = 16.dp), color = HintColor, fontSize = 14.sp)
 	} else {
 		uiState.value.availableMaps.forEach { map ->
-			val isCurrent = uiState.value.currentMaps.contains(map)
+			val isCurrent = uiState.value.cachedMaps.contains(map)
 			// 点击地图项：记下名称并将 busy 置为 true
 			val onClick = remember(map) { MapTestActionLambda(map, nameInput, busy, 0) } as () -> Unit
 			MapItem(
 				name = map,
-				isCurrent = isCurrent,
-				onClick = onClick,
-				onDelete = { model.deleteMap(map) },
+				cached = isCurrent,
+				onDelete = onClick,
+				onClearCache = { model.deleteMap(map) },
 			)
 		}
 	}

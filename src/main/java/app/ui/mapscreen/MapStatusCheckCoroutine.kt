@@ -13,7 +13,7 @@ suspend fun mapStatusCheckCoroutine(viewModel: MapTestViewModel, mapName: String
     // Shows a pending text until the check ends, and both success and failure overwrite it.
     viewModel.state.update { it.copy(mapEffectResult = "检测中...") }
     try {
-        val rc = viewModel.headsetService.getHeadset().isMapInEffect(mapName)
+        val rc = viewModel.headsetService.headset.isMapInEffect(mapName)
         val desc = MapTestViewModel.describeResultCode(viewModel, rc)
         viewModel.state.update { it.copy(mapEffectResult = desc) }
         viewModel.appendLog("检测结果: $desc")

@@ -19,11 +19,11 @@ class MapTestActionHandler(private val viewModel: MapTestViewModel, private val 
             0 -> viewModel.stopMap()
             // stopMap runs synchronously before the coroutine is launched, so it is always issued
             // first.
-            1 -> { viewModel.stopMap(); viewModel.viewModelScope.launch { LargeSpaceStatusCoroutine(viewModel) } }
+            1 -> { viewModel.stopMap(); viewModel.viewModelScope.launch { largeSpaceStatusCoroutine(viewModel) } }
             // A blank or whitespace-only path is logged as an error and no coroutine starts.
-            2 -> { val p = viewModel.state.value.mapWebUrl; if(p.isBlank()) viewModel.appendLog("错误: 请输入地图路径") else viewModel.viewModelScope.launch { MapStatusCheckCoroutine(viewModel, p) } }
+            2 -> { val p = viewModel.state.value.mapEffectPath; if(p.isBlank()) viewModel.appendLog("错误: 请输入地图路径") else viewModel.viewModelScope.launch { mapStatusCheckCoroutine(viewModel, p) } }
             3 -> {
-                val p = viewModel.state.value.mapWebUrl
+                val p = viewModel.state.value.mapEffectPath
                 if(p.isBlank()) { viewModel.appendLog("错误: 请输入文件路径") }
                 else {
                     viewModel.appendLog("检测文件是否存在: $p")
@@ -49,14 +49,14 @@ class MapTestActionHandler(private val viewModel: MapTestViewModel, private val 
                 } catch (e: Exception) { viewModel.appendLog("写入测试异常: ${e.message}") }
             }
             // Options 5 and 6 differ only in the Boolean passed to SwitchLargeSpaceMode.
-            5 -> viewModel.viewModelScope.launch { SwitchLargeSpaceMode(viewModel, true) }
-            6 -> viewModel.viewModelScope.launch { SwitchLargeSpaceMode(viewModel, false) }
+            5 -> viewModel.viewModelScope.launch(block = SwitchLargeSpaceMode(viewModel, true))
+            6 -> viewModel.viewModelScope.launch(block = SwitchLargeSpaceMode(viewModel, false))
             // Options 7 and 8 differ only in the mode string passed to startDeploy.
             7 -> viewModel.startDeploy("download_and_import")
             8 -> viewModel.startDeploy("download_only")
             // Cancels the service, then clears isDeploying and sets status in one atomic update,
             // so the UI leaves deploying mode without waiting for an event.
-            9 -> { viewModel.appendLog("中止部署..."); viewModel.mapService.cancel(); viewModel.state.update { it.copy(isDeploying=false, status="已中止", message="用户手动中止") } }
+            9 -> { viewModel.appendLog("中止部署..."); viewModel.mapService.stopDeploy(); viewModel.state.update { it.copy(isDeploying=false, deployStatus="已中止", deployMessage="用户手动中止") } }
             else -> viewModel.clearLog()
         }
     }

@@ -4,13 +4,21 @@
  * ClassCastException. Modes 0 and 1 share a name state and a busy flag. Mode 2 parses a byte
  * stream, mode 3 resolves a generic supertype, and any other mode calls a two-string callback.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.mapscreen
 
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import com.dalvolio.vr_agent.presentation.ui.MapTestViewModel
 import kotlinx.coroutines.launch
-import i4.x0_2
+import kotlin.reflect.jvm.internal.KClassImpl
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.protobuf.Parser
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.toJavaClass
 import java.io.ByteArrayInputStream
 import java.lang.reflect.Type
 
@@ -50,22 +58,22 @@ class MapTestActionLambda(
 				Unit
 			}
 			2 -> {
-				// 用组件中的扩展注册表解析输入流
-				val registry = ((f2 as c5.o_2).b.a as a5.i).p
-				(f0 as O4.c_2).b(f1 as ByteArrayInputStream, registry)
+				// 用组件中的扩展注册表解析输入流（DeserializedMemberScope 的 c 为 protected，槽位直接放其 DeserializationContext）
+				val registry = (f2 as DeserializationContext).components.extensionRegistryLite
+				(f0 as Parser<*>).parseDelimitedFrom(f1 as ByteArrayInputStream, registry)
 			}
 			3 -> {
 				// 在 Java 反射中找到与该超类型对应的泛型父类或接口
-				val descriptor = (f0 as e5.x).s0().g()
-				if (descriptor !is o4.e_2) {
-					throw X3.a_2("Supertype not a class: $descriptor")
+				val descriptor = (f0 as KotlinType).constructor.declarationDescriptor
+				if (descriptor !is ClassDescriptor) {
+					throw KotlinReflectionInternalError("Supertype not a class: $descriptor")
 				}
-				val superJavaClass: Class<*>? = x0_2.j(descriptor)
-				val type = f1 as i4.w_2
+				val superJavaClass: Class<*>? = descriptor.toJavaClass()
+				val type = f1 as KClassImpl<*>.Data
 				if (superJavaClass == null) {
-					throw X3.a_2("Unsupported superclass of $type: $descriptor")
+					throw KotlinReflectionInternalError("Unsupported superclass of $type: $descriptor")
 				}
-				val jClass = (f2 as i4.z_2).b
+				val jClass = (f2 as KClassImpl<*>).jClass
 				val genericSuperclass: Type
 				if (jClass.superclass == superJavaClass) {
 					genericSuperclass = jClass.genericSuperclass
@@ -74,7 +82,7 @@ class MapTestActionLambda(
 					// an index found in one picks the matching generic type in the other.
 					val index = jClass.interfaces.indexOf(superJavaClass)
 					if (index < 0) {
-						throw X3.a_2("No superclass of $type in Java reflection for $descriptor")
+						throw KotlinReflectionInternalError("No superclass of $type in Java reflection for $descriptor")
 					}
 					genericSuperclass = jClass.genericInterfaces[index]
 				}

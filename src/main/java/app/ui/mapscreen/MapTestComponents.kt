@@ -79,46 +79,40 @@ val highlightColor = Color(0xFFFFD700)
 fun MapTestScreen(model: MapTestViewModel = hiltViewModel(), onClick: () -> Unit = {}) {
     // collectAsState subscribes to stateFlow and recomposes the screen on each new emission, so
     // uiState always reflects the latest value.
-    val uiState by model.stateFlow.collectAsState()
+    val uiState = model.stateFlow.collectAsState()
     // remember keeps these values across recompositions but not across a configuration change, so
     // an open dialog closes on rotation.
-    var showDialog by remember { mutableStateOf(false) }
-    var mapName by remember { mutableStateOf("") }
+    val showDialog = remember { mutableStateOf(false) }
+    val mapName = remember { mutableStateOf("") }
 
     Box(
         modifier = Modifier.fillMaxSize().background(screenBackground),
         contentAlignment = Alignment.TopCenter
     ) {
         Surface(modifier = Modifier.widthIn(max = 500.dp).fillMaxHeight(), color = surfaceColor) {
-            // The trailing lambda is the only path that opens the dialog: it sets mapName first,
-            // so the dialog text already shows the new name when it first appears.
-            MapTestContent(uiState, model, onClick) { name ->
-                mapName = name
-                showDialog = true
-            }
+            // A map item's delete link is the only path that opens the dialog: it sets mapName
+            // first, so the dialog text already shows the new name when it first appears.
+            MapTestContent(onClick, uiState, model, mapName, showDialog)
         }
     }
 
     // The dialog exists only while showDialog is true, and every exit resets it to false: a tap
-    // outside, the dismiss button, or the callback given to DeleteMapDialogContent.
-    if (showDialog)
+    // outside, the dismiss button, or the confirm button (MapTestButtonLambda).
+    if (showDialog.value)
         {
         AlertDialog(
             onDismissRequest = {
-                showDialog = false
+                showDialog.value = false
             },
             confirmButton = {
-                DeleteMapDialogContent(model, mapName, {
-                    // Lets DeleteMapDialogContent close the dialog once it has done its own work
-                    // with the model and mapName.
-                    showDialog = false
-                })
+                // Starts the deletion of mapName through the model, then closes the dialog.
+                MapTestButtonLambda(model, mapName, showDialog)
             },
             dismissButton = {
-                TextButton(onClick = { showDialog = false }) { Text("") }
+                DeleteMapDialogContent(showDialog, 0)()
             },
-            title = { Text("") },
-            text = { Text(mapName) },
+            title = { TextLabelLambda.confirmDeleteLabel.Content() },
+            text = { DeleteMapDialogContent(mapName, 1)() },
             containerColor = cardColor
         )
     }

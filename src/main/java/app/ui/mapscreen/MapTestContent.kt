@@ -55,7 +55,7 @@ fun MapTestContent(
 				Pair("支持大空间", if (uiState.value.mapSupported) "是" else "否"),
 				Pair("大空间模式", if (uiState.value.largeSpaceEnabled) "已开启" else "已关闭"),
 				Pair("地图数量", uiState.value.availableMaps.size.toString()),
-			),
+			).map { (label, value) -> "$label: $value" },
 		)
 		LogCard(uiState.value.logText)
 		SectionCard("查询接口") { QueryApiSection(viewModel) }

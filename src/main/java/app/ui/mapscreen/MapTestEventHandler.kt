@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.update
 class MapTestEventHandler(private val viewModel: MapTestViewModel, private val option: Int):(Any?)->Unit {
     override fun invoke(value: Any?){
         when(option){
-            0 -> viewModel.state.update { it.copy(mapWebUrl=value as String) }
-            1 -> viewModel.state.update { it.copy(statusInfo=value as String) }
-            2 -> viewModel.state.update { it.copy(deviceInfo=value as String) }
+            0 -> viewModel.state.update { it.copy(deployUrl=value as String) }
+            1 -> viewModel.state.update { it.copy(deployFallbackUrl=value as String) }
+            2 -> viewModel.state.update { it.copy(deployChecksum=value as String) }
             3 -> viewModel.state.update { it.copy(mapEffectPath=value as String) }
-            4 -> viewModel.state.update { it.copy(zipPath=value as String) }
+            4 -> viewModel.state.update { it.copy(deployMapName=value as String) }
             else -> {
                 // This cast throws for null or for any value that is not a MapEvent.
                 val event = value as MapEvent
@@ -26,24 +26,24 @@ class MapTestEventHandler(private val viewModel: MapTestViewModel, private val o
                     is MapEvent.Progress -> {
                         // If percent is fractional, toInt truncates it, so 42.9 becomes 42 in both
                         // the state and the log.
-                        viewModel.state.update { it.copy(status="下载中", progressPercent=event.percent.toInt()) }
+                        viewModel.state.update { it.copy(deployStatus="下载中", deployProgress=event.percent.toInt()) }
                         viewModel.appendLog("下载进度: ${event.percent.toInt()}%")
                     }
                     is MapEvent.Downloaded -> {
-                        viewModel.state.update { it.copy(status="已下载") }
+                        viewModel.state.update { it.copy(deployStatus="已下载") }
                         viewModel.appendLog("下载完成: ${event.mapName}")
                     }
                     is MapEvent.Importing -> {
-                        viewModel.state.update { it.copy(status="导入中", message=event.message) }
+                        viewModel.state.update { it.copy(deployStatus="导入中", deployMessage=event.message) }
                         viewModel.appendLog("导入中: ${event.message}")
                     }
                     is MapEvent.Success -> {
-                        viewModel.state.update { it.copy(isDeploying=false, status="成功") }
+                        viewModel.state.update { it.copy(isDeploying=false, deployStatus="成功") }
                         // stopMap runs only after the success has been recorded in state and log.
                         viewModel.appendLog("部署成功: ${event.mapName}"); viewModel.stopMap()
                     }
                     is MapEvent.Failed -> {
-                        viewModel.state.update { it.copy(isDeploying=false, status="失败", message=event.message) }
+                        viewModel.state.update { it.copy(isDeploying=false, deployStatus="失败", deployMessage=event.message) }
                         viewModel.appendLog("部署失败: ${event.message}")
                     }
                     else -> {}

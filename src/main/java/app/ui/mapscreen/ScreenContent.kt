@@ -35,7 +35,7 @@ fun ScreenContent(activity: MainActivity): @Composable () -> Unit {
             }
             "map_test" -> {
                 val onBack = remember { StateSetter(1, currentScreen) }
-                MapTestScreen(onBack = onBack)
+                MapTestScreen(onClick = onBack)
             }
         }
     }

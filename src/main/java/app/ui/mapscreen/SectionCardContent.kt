@@ -20,7 +20,7 @@ fun ColumnScope.SectionCardContent(viewModel: MapTestViewModel) {
     // Modifier.weight needs the RowScope that this lambda supplies.
     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.Top) {
         // A new handler is built on every recomposition; it only holds the view model and option.
-        ActionButton(label = "获取地图信息", onClick = MapTestActionHandler(viewModel,0), modifier = Modifier.weight(1f))
-        ActionButton(label = "刷新全部", onClick = MapTestActionHandler(viewModel,1), modifier = Modifier.weight(1f))
+        ActionButton(text = "获取地图信息", onClick = MapTestActionHandler(viewModel,0), modifier = Modifier.weight(1f))
+        ActionButton(text = "刷新全部", onClick = MapTestActionHandler(viewModel,1), modifier = Modifier.weight(1f))
     }
 }

@@ -17,9 +17,9 @@ fun SwitchLargeSpaceMode(
 ): suspend CoroutineScope.() -> Unit = {
     viewModel.appendLog("${if (enable) "开启" else "关闭"}大空间模式...")
     try {
-        val result = viewModel.headsetService.getHeadset().switchLargeSpaceScene(enable)
+        val result = viewModel.headsetService.headset.switchLargeSpaceScene(enable)
         // On failure the stored flag is left as it was.
-        if (result.isSuccess) {
+        if (result.isSuccess()) {
             viewModel.state.update {
                 it.copy(
                     largeSpaceEnabled = enable

@@ -1,10 +1,11 @@
 /*
- * Drives a map test screen through MapService. It queries the map in use, deploys a map from the
- * URL, fallback URL, checksum and name held in its state, and removes the current map. Every
- * result lands in one MapTestUiState flow, whose debugLog holds only the latest line, stamped with
- * HH:mm:ss. deployMap reports progress through a callback that recomputes the percent, the status
- * text and the deploying flag on each call. A non-blank return from deployMap means the deployment
- * never started.
+ * Backs the large-space map test screen: it holds the URL, fallback URL, checksum and name of a
+ * deployment, the map path to check and the map lists in one MapTestUiState flow, and runs the
+ * screen's actions through the helpers in app.ui.mapscreen (LoadMapInfo, cacheCheckCoroutine,
+ * mapDeleteCoroutine, MapTestEventHandler). logText holds only the latest line, stamped with
+ * HH:mm:ss. deployMap reports each MapEvent to MapTestEventHandler, which updates the status,
+ * progress, message and busy flag. A non-blank return from deployMap means the deployment never
+ * started.
  */
 package com.dalvolio.vr_agent.presentation.ui
 
@@ -25,23 +26,30 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import ui.MapTestUiState
+import app.ui.mapscreen.LoadMapInfo
+import app.ui.mapscreen.MapTestEventHandler
+import app.ui.mapscreen.MapTestUiState
+import app.ui.mapscreen.cacheCheckCoroutine
+import app.ui.mapscreen.mapDeleteCoroutine
+import java.io.File
 
 @HiltViewModel
 class MapTestViewModel @Inject constructor(
-    private val headsetService: HeadsetService,
-    private val mapService: MapService
+    val headsetService: HeadsetService,
+    val mapService: MapService
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(
         MapTestUiState(
             false, false, emptyList(), false, "", 0, "", "/storage/emulated/0/maps/25.zip", "",
-            "http://203.0.113.10:46002/storage/downloads/26.zip",
+            // 起始下载地址取自设置（JVM 属性 renvirio.maptest.url），默认指向本机
+            System.getProperty("renvirio.maptest.url") ?: "http://127.0.0.1:46002/files/26.zip",
             "https://maps-test.example/4339/26.zip", "26.zip", "", emptyList(),
             "准备就绪"
         )
     )
     val stateFlow: StateFlow<MapTestUiState> = _state.asStateFlow()
+    val state: MutableStateFlow<MapTestUiState> get() = _state
     private val timeFormat = SimpleDateFormat("HH:mm:ss", Locale.getDefault())
 
     init {
@@ -53,7 +61,7 @@ class MapTestViewModel @Inject constructor(
     }
 
     // 地图操作结果码转为描述文本
-    private fun describeResult(code: Int): String = when (code) {
+    private fun describeResult(code: Int?): String = when (code) {
         0 -> "地图正在使用中"
         1 -> "地图未在使用"
         106 -> "获取当前地图信息错误"
@@ -65,23 +73,9 @@ class MapTestViewModel @Inject constructor(
         else -> "未知结果($code)"
     }
 
+    // 检查缓存：已知地图中哪些在本地缓存中存在
     fun checkMapStatus() {
-        viewModelScope.launch {
-            appendLog("正在获取缓存地图信息...")
-            // On success the status text comes from describeResult and the asset name is the part
-            // of the URL after the last slash; an empty local path ends the handler early. On
-            // failure the status becomes "异常".
-            mapService.loadMapInfo(success = { item ->
-                val desc = describeResult(item.useState)
-                _state.update { it.copy(mapStatus = desc) }
-                appendLog("状态: $desc")
-                appendLog("名称=${item.name} content=${item.content}")
-                appendLog("资产: ${item.url?.substringAfterLast('/') ?: "N/A"}")
-                val localPath = item.path
-                if (localPath.isEmpty()) { appendLog("本地路径: (空) 缓存地图无本地文件"); return@loadMapInfo }
-                appendLog("本地路径: $localPath")
-            }, failure = { msg -> appendLog("判断缓存地图失败: $msg"); _state.update { it.copy(mapStatus = "异常") } })
-        }
+        viewModelScope.launch { cacheCheckCoroutine(this@MapTestViewModel) }
     }
 
     fun startDeploy(source: String) {
@@ -90,7 +84,7 @@ class MapTestViewModel @Inject constructor(
         // touched.
         if (current.deployUrl.isBlank() || current.deployMapName.isBlank()) { appendLog("错误: 请填写下载地址和文件名"); return }
         appendLog("开始部署: ${current.deployMapName} ($source)")
-        _state.update { it.copy(deploying = true, deployStatus = "准备中", deployProgress = 0, deployError = "") }
+        _state.update { it.copy(isDeploying = true, deployStatus = "准备中", deployProgress = 0, deployMessage = "") }
         // Built from the snapshot taken before the update above, which does not change these
         // fields.
         val options = DeployMapOptions(
@@ -100,48 +94,39 @@ class MapTestViewModel @Inject constructor(
             source,
             current.deployMapName
         )
-        val deployResult = mapService.deployMap(options, viewModelScope) { it, total, msg ->
-            val percent = if (total > 0) ((it.toFloat()/total)*100).toInt() else 0
-            val statusText = when (msg) { "下载中" -> "下载中 $percent%"; "部署中" -> "部署中"; "切换中" -> "切换中"; else -> msg }
-            // deploying stays true until the message is "完成" or contains "失败". deployResults
-            // changes only on "完成" with a positive total, and any message without "失败" clears
-            // deployError.
-            _state.update {
-                it.copy(
-                    deployProgress = percent, deployStatus = statusText,
-                    deploying = msg != "完成" && !msg.contains("失败"),
-                    deployResults = if (msg == "完成" && total > 0) listOf("全部完成->已切换") else it.deployResults,
-                    deployError = if (msg.contains("失败") && msg != "完成") msg else "",
-                    debugLog = "[${timeFormat.format(Date())}] $source $statusText"
-                )
-            }
-        }
+        val deployResult = mapService.deployMap(options, viewModelScope, MapTestEventHandler(this, 5))
         // A non-blank return is the reason the deployment could not start, so the busy state is
         // undone.
         if (deployResult.isNotBlank()) {
             appendLog("部署启动失败: $deployResult")
-            _state.update { it.copy(deploying = false, deployStatus = "失败", deployError = deployResult) }
+            _state.update { it.copy(isDeploying = false, deployStatus = "失败", deployMessage = deployResult) }
         }
     }
 
+    // 获取地图信息（支持情况与地图列表）
     fun stopMap() {
-        viewModelScope.launch {
-            val result = mapService.removeCurrentMap()
-            // A blank result means success; on failure the state is left as it was and only the
-            // log changes.
-            if (result.isBlank()) {
-                appendLog("已停止，已清除地图缓存")
-                _state.update { it.copy(mapStatus = "未使用", deployStatus = "准备就绪", deployError = "", deployProgress = 0, deployResults = emptyList()) }
-            } else {
-                appendLog("清除地图缓存失败: $result")
-            }
-        }
+        viewModelScope.launch(block = LoadMapInfo(this))
     }
 
-    private fun appendLog(msg: String) {
+    // 确认删除：删除系统地图和缓存，再刷新并重新检查缓存
+    suspend fun loadMap(name: String) = mapDeleteCoroutine(this, name)
+
+    // 清缓存：只删除该地图的本地缓存文件，再重新检查缓存
+    fun deleteMap(name: String) {
+        appendLog(if (File(MapService.MAPS_DIR, name).delete()) "清缓存成功: $name" else "清缓存失败: $name")
+        checkMapStatus()
+    }
+
+    fun clearLog() = _state.update { it.copy(logText = "") }
+
+    fun appendLog(msg: String) {
         val time = timeFormat.format(Date())
         // Overwrites the previous line instead of appending to it.
-        _state.update { it.copy(debugLog = "[$time] $msg") }
+        _state.update { it.copy(logText = "[$time] $msg") }
         Timber.tag("MapTestViewModel").d(msg)
+    }
+
+    companion object {
+        fun describeResultCode(viewModel: MapTestViewModel, code: Int?): String = viewModel.describeResult(code)
     }
 }

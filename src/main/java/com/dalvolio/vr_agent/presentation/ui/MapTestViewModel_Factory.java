@@ -5,23 +5,21 @@
  */
 package com.dalvolio.vr_agent.presentation.ui;
 
-import di.DaggerFactory;
-import di.DaggerProvider;
-
-import app.core.ResultKt;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.dalvolio.vr_agent.data.headset.HeadsetService;
 import com.dalvolio.vr_agent.data.map.MapService;
 
-import javax.inject.Provider;
 
-public final class MapTestViewModel_Factory implements DaggerFactory<MapTestViewModel> {
-  private final DaggerProvider<HeadsetService> headsetServiceProvider;
+public final class MapTestViewModel_Factory implements Factory<MapTestViewModel> {
+  private final Provider<HeadsetService> headsetServiceProvider;
 
-  private final DaggerProvider<MapService> mapServiceProvider;
+  private final Provider<MapService> mapServiceProvider;
 
-  public MapTestViewModel_Factory(DaggerProvider<HeadsetService> headsetServiceProvider,
-      DaggerProvider<MapService> mapServiceProvider) {
+  public MapTestViewModel_Factory(Provider<HeadsetService> headsetServiceProvider,
+      Provider<MapService> mapServiceProvider) {
     this.headsetServiceProvider = headsetServiceProvider;
     this.mapServiceProvider = mapServiceProvider;
   }
@@ -32,17 +30,17 @@ public final class MapTestViewModel_Factory implements DaggerFactory<MapTestView
   }
 
   /**
-   * Used when the caller holds javax.inject Providers. Each one passes through ResultKt.wrap to
-   * fit the DaggerProvider fields; otherwise this overload matches the other one.
+   * Used when the caller holds javax.inject Providers. Each one passes through Providers.asDaggerProvider
+   * to fit the Provider fields; otherwise this overload matches the other one.
    */
-  public static MapTestViewModel_Factory create(Provider<HeadsetService> headsetServiceProvider,
-      Provider<MapService> mapServiceProvider) {
-    return new MapTestViewModel_Factory(ResultKt.wrap(headsetServiceProvider), ResultKt.wrap(mapServiceProvider));
+  public static MapTestViewModel_Factory create(javax.inject.Provider<HeadsetService> headsetServiceProvider,
+      javax.inject.Provider<MapService> mapServiceProvider) {
+    return new MapTestViewModel_Factory(Providers.asDaggerProvider(headsetServiceProvider), Providers.asDaggerProvider(mapServiceProvider));
   }
 
   public static MapTestViewModel_Factory create(
-      DaggerProvider<HeadsetService> headsetServiceProvider,
-      DaggerProvider<MapService> mapServiceProvider) {
+      Provider<HeadsetService> headsetServiceProvider,
+      Provider<MapService> mapServiceProvider) {
     return new MapTestViewModel_Factory(headsetServiceProvider, mapServiceProvider);
   }
 
