@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.sp
 /** 组合回调工厂 */
 @Suppress("FunctionName")
 fun ComposeScopeContent(
-    state: State<DeviceInfo>
+    state: State<DeviceInfoState>
 ): @Composable ColumnScope.() -> Unit {
     return {
         // Reading state.value during composition makes these rows recompose when the device info

@@ -39,14 +39,14 @@ class MainScreenContent(
     private val viewModel: MainViewModel,
     // 接收但不使用
     onRequestPermission: () -> Unit,
-) : @Composable () -> Unit {
+) {
 
     /**
      * Padding is applied after verticalScroll, so it scrolls with the content. The column's 12dp
      * spacing separates the cards.
      */
     @Composable
-    override fun invoke() = Column(
+    operator fun invoke() = Column(
         modifier = Modifier
             .fillMaxSize()
             .verticalScroll(rememberScrollState())

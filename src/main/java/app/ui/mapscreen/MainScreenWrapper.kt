@@ -15,10 +15,10 @@ class MainScreenWrapper(
     private val viewModel: MainViewModel,
     private val permissionManager: PermissionManager,
     private val onRequestPermission: () -> Unit
-) : @Composable () -> Unit {
+) {
 
     @Composable
-    override fun invoke() = MainScreen(
+    operator fun invoke() = MainScreen(
         viewModel = viewModel,
         permissionManager = permissionManager,
         onRequestPermission = onRequestPermission,

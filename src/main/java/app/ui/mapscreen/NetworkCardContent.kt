@@ -37,10 +37,10 @@ class NetworkCardContent(
     private val ipAddress: String,
     private val signalColor: Color,
     private val signalText: String,
-) : @Composable ColumnScope.() -> Unit {
+) {
 
     @Composable
-    override fun invoke(scope: ColumnScope) = Column(
+    operator fun invoke(scope: ColumnScope) = Column(
         modifier = Modifier.padding(16.dp),
         verticalArrangement = Arrangement.Top,
     ) {

@@ -15,10 +15,10 @@ class StatusCardWrapper(
     private val deviceName: String,
     private val enabled: Boolean?,
     private val statusText: String
-) : @Composable () -> Unit {
+) {
 
     @Composable
-    override fun invoke() = NetworkCard(
+    operator fun invoke() = NetworkCard(
         connectionState,
         deviceName,
         enabled,

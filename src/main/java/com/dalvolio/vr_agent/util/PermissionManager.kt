@@ -7,7 +7,6 @@
  */
 package com.dalvolio.vr_agent.util
 
-import G5.d_2
 import android.Manifest
 import android.app.Activity
 import android.content.Context
@@ -19,13 +18,14 @@ import androidx.core.content.ContextCompat
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Singleton
+import timber.log.Timber
 
 /**
  * 权限管理器 - 处理应用所需的各种权限请求
  */
 @Singleton
 class PermissionManager @Inject constructor(
-    @ApplicationContext private val context: Context
+    @ApplicationContext val context: Context
 ) {
     companion object {
         /**
@@ -60,8 +60,7 @@ class PermissionManager @Inject constructor(
      * 打开允许安装未知来源应用的系统设置页面
      */
     fun openUnknownSourcesSettings(activity: Activity) {
-        d_2.a.r("PermissionManager")
-        d_2.a.f("请求安装应用权限")
+        Timber.tag("PermissionManager").i("请求安装应用权限")
         val intent = Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES).apply {
             // The package: URI opens the page for this app directly instead of the list of all
             // apps.
@@ -74,8 +73,7 @@ class PermissionManager @Inject constructor(
      * 请求悬浮窗权限
      */
     fun requestOverlayPermission(activity: Activity) {
-        d_2.a.r("PermissionManager")
-        d_2.a.f("请求悬浮窗权限")
+        Timber.tag("PermissionManager").i("请求悬浮窗权限")
         val intent = Intent(
             Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
             Uri.parse("package:${context.packageName}")
