@@ -21,7 +21,7 @@ import android.provider.Settings
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.hilt.navigation.compose.hiltViewModel
+import app.ui.mapscreen.ScreenContent
 import com.dalvolio.vr_agent.service.RenviRioService
 import com.dalvolio.vr_agent.util.PermissionManager
 import dagger.hilt.android.AndroidEntryPoint
@@ -30,7 +30,7 @@ import relaunch.LaunchRunState
 import timber.log.Timber
 
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     @Inject lateinit var permissionManager: PermissionManager
     /**
@@ -59,7 +59,7 @@ class MainActivity : ComponentActivity() {
         return "action=$action, categories=$categories, flags=0x${flags.toString(16)}"
     }
 
-    private fun checkPermissionsAndStart() {
+    internal fun checkPermissionsAndStart() {
         // The check can arrive late, from the handler or from the permission result, after the
         // activity is already ending.
         if (isFinishing || isDestroyed) return
@@ -110,7 +110,7 @@ class MainActivity : ComponentActivity() {
     private var settingsRedirected = false
 
     // 系统重拉起被压回后台时置位，下一次 onPause 保留用户退后台状态
-    private var skipPauseSave = false
+    internal var skipPauseSave = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -121,10 +121,7 @@ class MainActivity : ComponentActivity() {
         if (handleManualStopRelaunch(intent, "onCreate")) return
         if (handleUserBackgroundRelaunch(intent, "onCreate")) return
 
-        setContent {
-            val viewModel: MainViewModel = hiltViewModel()
-            MainScreen(mainViewModel = viewModel)
-        }
+        setContent(content = ScreenContent(this))
     }
 
     override fun onDestroy() {

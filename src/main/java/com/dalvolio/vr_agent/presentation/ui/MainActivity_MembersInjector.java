@@ -6,21 +6,18 @@
  */
 package com.dalvolio.vr_agent.presentation.ui;
 
-import injection.MembersInjector;
-
-import di.DaggerProvider;
-
-import app.core.ResultKt;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.dalvolio.vr_agent.util.PermissionManager;
 
-import javax.inject.Provider;
 
 public final class MainActivity_MembersInjector implements MembersInjector<MainActivity> {
-  private final DaggerProvider<PermissionManager> permissionManagerProvider;
+  private final Provider<PermissionManager> permissionManagerProvider;
 
   public MainActivity_MembersInjector(
-      DaggerProvider<PermissionManager> permissionManagerProvider) {
+      Provider<PermissionManager> permissionManagerProvider) {
     this.permissionManagerProvider = permissionManagerProvider;
   }
 
@@ -30,12 +27,12 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
   }
 
   public static MembersInjector<MainActivity> create(
-      Provider<PermissionManager> permissionManagerProvider) {
-    return new MainActivity_MembersInjector(ResultKt.wrap(permissionManagerProvider));
+      javax.inject.Provider<PermissionManager> permissionManagerProvider) {
+    return new MainActivity_MembersInjector(Providers.asDaggerProvider(permissionManagerProvider));
   }
 
   public static MembersInjector<MainActivity> create(
-      DaggerProvider<PermissionManager> permissionManagerProvider) {
+      Provider<PermissionManager> permissionManagerProvider) {
     return new MainActivity_MembersInjector(permissionManagerProvider);
   }
 

@@ -2,14 +2,14 @@
  * Builds MainViewModel from four dependencies. The constructor stores one provider per
  * MainViewModel constructor argument. get() reads each provider once and forwards the values to
  * newInstance, which calls the constructor, so each get() produces a new view model. The two
- * create overloads differ only in whether the providers still need adapting through ResultKt.wrap.
+ * create overloads differ only in whether the providers still need adapting through
+ * Providers.asDaggerProvider.
  */
 package com.dalvolio.vr_agent.presentation.ui;
 
-import di.DaggerFactory;
-import di.DaggerProvider;
-
-import app.core.ResultKt;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import android.content.Context;
 
@@ -17,24 +17,23 @@ import com.dalvolio.vr_agent.data.headset.HeadsetService;
 import com.dalvolio.vr_agent.data.remote.tcp.TcpService;
 import com.dalvolio.vr_agent.util.PermissionManager;
 
-import javax.inject.Provider;
 
-public final class MainViewModel_Factory implements DaggerFactory<MainViewModel> {
+public final class MainViewModel_Factory implements Factory<MainViewModel> {
   /**
    * The providers are only stored, so no dependency is resolved until get() runs.
    */
-  private final DaggerProvider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final DaggerProvider<TcpService> tcpServiceProvider;
+  private final Provider<TcpService> tcpServiceProvider;
 
-  private final DaggerProvider<HeadsetService> headsetServiceProvider;
+  private final Provider<HeadsetService> headsetServiceProvider;
 
-  private final DaggerProvider<PermissionManager> permissionManagerProvider;
+  private final Provider<PermissionManager> permissionManagerProvider;
 
-  public MainViewModel_Factory(DaggerProvider<Context> contextProvider,
-      DaggerProvider<TcpService> tcpServiceProvider,
-      DaggerProvider<HeadsetService> headsetServiceProvider,
-      DaggerProvider<PermissionManager> permissionManagerProvider) {
+  public MainViewModel_Factory(Provider<Context> contextProvider,
+      Provider<TcpService> tcpServiceProvider,
+      Provider<HeadsetService> headsetServiceProvider,
+      Provider<PermissionManager> permissionManagerProvider) {
     this.contextProvider = contextProvider;
     this.tcpServiceProvider = tcpServiceProvider;
     this.headsetServiceProvider = headsetServiceProvider;
@@ -48,16 +47,16 @@ public final class MainViewModel_Factory implements DaggerFactory<MainViewModel>
     return newInstance(contextProvider.get(), tcpServiceProvider.get(), headsetServiceProvider.get(), permissionManagerProvider.get());
   }
 
-  public static MainViewModel_Factory create(Provider<Context> contextProvider,
-      Provider<TcpService> tcpServiceProvider, Provider<HeadsetService> headsetServiceProvider,
-      Provider<PermissionManager> permissionManagerProvider) {
-    return new MainViewModel_Factory(ResultKt.wrap(contextProvider), ResultKt.wrap(tcpServiceProvider), ResultKt.wrap(headsetServiceProvider), ResultKt.wrap(permissionManagerProvider));
+  public static MainViewModel_Factory create(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<TcpService> tcpServiceProvider, javax.inject.Provider<HeadsetService> headsetServiceProvider,
+      javax.inject.Provider<PermissionManager> permissionManagerProvider) {
+    return new MainViewModel_Factory(Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(tcpServiceProvider), Providers.asDaggerProvider(headsetServiceProvider), Providers.asDaggerProvider(permissionManagerProvider));
   }
 
-  public static MainViewModel_Factory create(DaggerProvider<Context> contextProvider,
-      DaggerProvider<TcpService> tcpServiceProvider,
-      DaggerProvider<HeadsetService> headsetServiceProvider,
-      DaggerProvider<PermissionManager> permissionManagerProvider) {
+  public static MainViewModel_Factory create(Provider<Context> contextProvider,
+      Provider<TcpService> tcpServiceProvider,
+      Provider<HeadsetService> headsetServiceProvider,
+      Provider<PermissionManager> permissionManagerProvider) {
     return new MainViewModel_Factory(contextProvider, tcpServiceProvider, headsetServiceProvider, permissionManagerProvider);
   }
 
