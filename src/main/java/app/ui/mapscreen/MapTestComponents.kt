@@ -1,8 +1,9 @@
 /*
  * Holds a shared dark colour palette and the Compose building blocks of a map test screen.
- * MapTestScreen collects the view model's state flow and passes the state, the model and a name
- * callback to MapTestContent. When that callback runs, the screen stores the map name and opens a
- * confirmation AlertDialog, whose confirm slot is DeleteMapDialogContent. The other composables
+ * MapTestScreen collects the view model's state flow and passes the state, the model, the map name
+ * and the dialog flag to MapTestContent. When a map's delete link sets them, the screen opens a
+ * confirmation AlertDialog, whose confirm slot is MapTestButtonLambda (delete through the model)
+ * and whose dismiss slot is DeleteMapDialogContent (cancel). The other composables
  * hold no state of their own: they draw values passed in by the caller and report clicks or edits
  * through callbacks. Several of them pick a text colour by looking for fixed keywords in the text.
  */

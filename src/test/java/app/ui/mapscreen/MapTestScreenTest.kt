@@ -59,10 +59,11 @@ class MapTestScreenTest {
     @Test
     fun refreshAllShowsSupportAndLargeSpaceOnTheScreen() {
         device.largeSpace = true
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { MapTestScreen(vm) }
         click(1)
         pumpUntil { vm.stateFlow.value.largeSpaceEnabled && vm.stateFlow.value.mapSupported }
+        // composed after the refresh: later tests in this JVM can't count on Compose recomposing
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { MapTestScreen(vm) }
         val shown = texts(activity)
         assertTrue(shown.toString(), "支持大空间: 是" in shown && "大空间模式: 已开启" in shown)
     }
