@@ -1,9 +1,9 @@
 /*
- * Returns the current wall-clock time in milliseconds, boxed as Any.
+ * Returns the current wall-clock time in milliseconds.
  */
 package app.logging
 
 /** System.currentTimeMillis */
-object CurrentTimeMillis : () -> Any {
-    override fun invoke(): Any = System.currentTimeMillis()
+object CurrentTimeMillis : () -> Long {
+    override fun invoke(): Long = System.currentTimeMillis()
 }

@@ -45,13 +45,13 @@ class LogUploadTask(
                 return
             }
 
-            val url = service.buildUrl(serverUrl, "app-logs/tls/sts-token")
+            val url = service.buildControlUrl(serverUrl, "app-logs/tls/sts-token")
             Timber.tag("LogUploadService").i("开始日志上传: stsUrl=$url")
             // The response's data fields become the upload target passed to the sender's init
             // below.
             val response = service.agentApi.getStsToken(
                 url,
-                service.authHeader(options.dalvolioBCToken),
+                service.normalizeBearer(options.dalvolioBCToken),
                 options.arcadeUuid
             )
 
@@ -79,7 +79,7 @@ class LogUploadTask(
             )
 
             // 3. 收集日志
-            service.logStage("start")
+            service.logMemory("start")
 
             collector.emit(LogUploadEvent.Progress(15, "开始收集日志..."))
 
@@ -97,10 +97,10 @@ class LogUploadTask(
             collector.emit(LogUploadEvent.Progress(18, "清理临时文件..."))
             // Temp files are also cleared at the end, but only on the success path, so any failed
             // run leaves its copy here until the next run.
-            service.cleanTempFiles()
+            service.clearTempFiles()
 
             // 5. 复制日志到临时目录
-            val tempDirPath = service.tempDirPath
+            val tempDirPath = service.logDir
             File(tempDirPath).mkdirs()
 
             collector.emit(LogUploadEvent.Progress(20, "复制日志文件..."))
@@ -109,7 +109,7 @@ class LogUploadTask(
             val copyDirPath = tempDirPath + "/logs_" + System.currentTimeMillis()
             val copyResult = service.headsetService.copyLogs(copyDirPath)
 
-            if (!copyResult.isSuccess) {
+            if (!copyResult.isSuccess()) {
                 // A failed result that is not a HeadsetResult.Error falls back to a generic
                 // message.
                 val errMsg = (copyResult as? HeadsetResult.Error)?.message ?: "未知错误"
@@ -120,18 +120,18 @@ class LogUploadTask(
             // 6. 发送到 TLS
 
             collector.emit(LogUploadEvent.Progress(40, "初始化 TLS 发送器..."))
-            val sender = service.senderFactory()
+            val sender = service.tlsLogSenderProvider()
             if (!sender.init(uploadTarget)) {
                 collector.emit(LogUploadEvent.Failed("TLS 发送器初始化失败"))
                 return
             }
 
             val persistedWatermark = service.prefs.getLong("log_upload_global_watermark_us", 0L)
-            val nowMs = service.clock()
+            val nowMs = service.nowMs()
             val nowUs = 1000L * nowMs
             // 水位线晚于当前时间时视为无效
             val safePersistedWatermark = if (persistedWatermark <= nowUs) persistedWatermark else 0L
-            val lookbackWatermark = LogUploadService.lookbackWatermarkUs(nowMs)
+            val lookbackWatermark = LogUploadService.cutoffMicros(nowMs)
             // The window never reaches further back than the lookback. For example, nowMs =
             // 1_000_000 gives nowUs = 1_000_000_000, and a stored 2_000_000_000 is reset to 0, so
             // the lookback value wins.
@@ -149,7 +149,7 @@ class LogUploadTask(
                 ?: service.headsetService.deviceInfo().equipmentSN()
                 ?: "unknown"
             val arcadeUuid = options.arcadeUuid
-            val knownPids = service.knownPids()
+            val knownPids = service.readPidProcessNames()
             Timber.tag("LogUploadService").i(
                 "日志上传过滤: launchedPackages=${options.launchedPackageNames}, knownPids=${knownPids.size}"
             )
@@ -159,7 +159,7 @@ class LogUploadTask(
             val files = File(copyDirPath).walkTopDown()
                 .filter { it.isFile }
                 .toList()
-                .sortedBy { service.logParser.firstTimestampUs(it, nowMs) }
+                .sortedBy { service.logFileReader.readFirstTimestamp(it, nowMs) }
             Timber.tag("LogUploadService").i("待上传日志文件数: ${files.size}, temp=$copyDirPath")
 
             var totalLines = 0
@@ -174,17 +174,17 @@ class LogUploadTask(
                 if (reachedLimit) return@forEachIndexed
 
                 // Binary files are not scanned for PID mappings either.
-                if (service.logParser.isBinaryFile(file)) {
+                if (service.logFileReader.isBinaryFile(file)) {
                     Timber.tag("LogUploadService").d("跳过二进制文件: ${file.name}")
                     return@forEachIndexed
                 }
 
-                val lastTs = service.logParser.lastTimestampUs(file, nowMs)
+                val lastTs = service.logFileReader.readLastTimestamp(file, nowMs)
                 // A file with no positive last timestamp is never skipped here. A skipped file is
                 // still scanned up to its full length, so its PID mappings stay available to later
                 // files.
                 if (lastTs > 0L && lastTs <= effectiveWatermark) {
-                    service.scanPidMappings(file, file.length(), nowMs, pidPackages)
+                    service.readLogLines(file, file.length(), nowMs, pidPackages)
                     Timber.tag("LogUploadService").d(
                         "跳过已上传文件: ${file.name}, lastTs=$lastTs <= watermark=$effectiveWatermark"
                     )
@@ -192,23 +192,23 @@ class LogUploadTask(
                 }
 
                 // 从水位线之后的位置开始读取
-                val startOffset = if (service.logParser.firstTimestampUs(file, nowMs) > effectiveWatermark) {
+                val startOffset = if (service.logFileReader.readFirstTimestamp(file, nowMs) > effectiveWatermark) {
                     // Every line in this file is newer than the watermark, so the whole file is
                     // read.
                     0L
                 } else {
-                    service.logParser.offsetAfter(file, effectiveWatermark, nowMs)
+                    service.logFileReader.findOffsetAfterTime(file, effectiveWatermark, nowMs)
                 }
                 // Lines before the start offset are used only to learn PID mappings and are never
                 // sent.
-                service.scanPidMappings(file, startOffset, nowMs, pidPackages)
+                service.readLogLines(file, startOffset, nowMs, pidPackages)
 
                 var fileLines = 0
                 RandomAccessFile(file, "r").use { raf ->
                     raf.seek(startOffset)
                     var line = raf.readLine()
                     while (line != null) {
-                        val record = service.logParser.parseLine(nowMs, line)
+                        val record = service.logFileReader.parseLogLine(nowMs, line)
                         // Verbose records are dropped before the PID mapping update, so they never
                         // contribute mappings.
                         if (record.level == "V") {
@@ -217,8 +217,8 @@ class LogUploadTask(
                         }
                         // The mapping is updated before filtering, so a line that reveals its own
                         // package can pass shouldUpload.
-                        LogUploadService.updatePidMapping(pidPackages, record)
-                        if (LogUploadService.shouldUpload(
+                        LogUploadService.applyProcessEvent(pidPackages, record)
+                        if (LogUploadService.isRelevant(
                                 record,
                                 options.launchedPackageNames,
                                 pidPackages,
@@ -234,7 +234,7 @@ class LogUploadTask(
                                     "device_id" to deviceId,
                                     "arcade_uuid" to arcadeUuid
                                 ),
-                                record.timestampMs
+                                record.timestampMillis
                             )
                             // RAW records are sent but never move the watermark.
                             if (record.level != "RAW" && record.timestampUs > candidateWatermark) {
@@ -316,8 +316,8 @@ class LogUploadTask(
                 deviceId
             )
 
-            service.cleanTempFiles()
-            service.logStage("done")
+            service.clearTempFiles()
+            service.logMemory("done")
             // An explicit collection request after the file reading and sending are done.
             System.gc()
             collector.emit(LogUploadEvent.Completed(totalLines, uploadedFiles))

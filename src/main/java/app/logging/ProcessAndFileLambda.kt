@@ -7,6 +7,7 @@
 package app.logging
 
 import okhttp3.Interceptor
+import timber.log.Timber
 import java.io.File
 
 /** 合并 lambdas */
@@ -15,9 +16,8 @@ class ProcessAndFileLambda(private val id: Int) : (Any?) -> Any? {
         when (id) {
             0 -> {
                 val progress = (p1 as Number).toDouble()
-                G5.d_2.a.r("LogUploadService")
                 // The format keeps one decimal place, so 42.57 prints as 42.6%.
-                G5.d_2.a.a("复制进度: %.1f%%", progress)
+                Timber.tag("LogUploadService").i("复制进度: %.1f%%", progress)
                 Unit
             }
             1 -> (p1 as File).isFile
@@ -29,7 +29,7 @@ class ProcessAndFileLambda(private val id: Int) : (Any?) -> Any? {
                 // 读取 /proc/<pid>/cmdline 作为进程名
                 val name = runCatching {
                     File(pe, "cmdline").takeIf { it.isFile }
-                        ?.let { p5.k_2.V1(m2.j.o(it), '\u0000').trim().toString() }
+                        ?.let { it.readText().substringBefore('\u0000').trim() }
                 }.getOrNull()
                 // A read failure or a blank name also yields null.
                 if (!name.isNullOrBlank()) Pair(pid, name) else null

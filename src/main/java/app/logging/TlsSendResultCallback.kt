@@ -8,22 +8,23 @@ package app.logging
 import com.volcengine.model.tls.producer.Attempt
 import com.volcengine.model.tls.producer.CallBack
 import com.volcengine.model.tls.producer.Result
+import com.dalvolio.vr_agent.data.log.TlsLogSender
+import timber.log.Timber
 
 /** CallBack 实现 */
-class TlsSendResultCallback(private val owner: RowUpdateScope) : CallBack {
+class TlsSendResultCallback(private val owner: TlsLogSender) : CallBack {
     override fun onComplete(result: Result) {
         if (result.isSuccess) {
-            owner.successCount.incrementAndGet()
+            owner.succeeded.incrementAndGet()
         } else {
-            owner.failureCount.incrementAndGet()
-            with(G5.d_2.a) {
-                r("TlsLogSenderImpl")
-                val attempt: Attempt? = result.attempts?.let { M3.v_2.r0(it) }
+            owner.failed.incrementAndGet()
+            with(Timber.tag("TlsLogSenderImpl")) {
+                val attempt: Attempt? = result.attempts?.lastOrNull()
                 val attemptsStr =
                     if (attempt == null) "attemptCount=${result.attemptCount}, attempts=[]"
                     else "attemptCount=${result.attemptCount}, httpCode=${attempt.httpCode}, " +
                         "requestId=${attempt.requestId}, errorCode=${attempt.errorCode}, errorMessage=${attempt.errorMessage}"
-                b("TLS producer send failed: $attemptsStr")
+                e("TLS producer send failed: $attemptsStr")
             }
         }
     }

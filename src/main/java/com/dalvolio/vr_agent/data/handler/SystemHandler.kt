@@ -191,15 +191,7 @@ class SystemHandler @Inject constructor(
         } else {
             // Overwrites the previous saved settings in one edit; apply writes asynchronously and
             // does not wait for the write to finish.
-            debugLogUploadStore.prefs.edit()
-                .putString("debug_last_log_upload_server_host", options.serverHost)
-                .putString("debug_last_log_upload_device_id", options.deviceId)
-                .putString("debug_last_log_upload_arcade_uuid", options.arcadeUuid)
-                .putString("debug_last_log_upload_token", options.dalvolioBCToken)
-                .putString("debug_last_log_upload_screening_id", options.screeningId)
-                .putString("debug_last_log_upload_player_id", options.playerId)
-                .putStringSet("debug_last_log_upload_launched_packages", options.launchedPackageNames)
-                .apply()
+            debugLogUploadStore.save(options)
             // 日志中只输出 token 长度与 SHA-256 前缀
             val tokenSha256 = MessageDigest.getInstance("SHA-256")
                 .digest(options.dalvolioBCToken.toByteArray(Charsets.UTF_8))

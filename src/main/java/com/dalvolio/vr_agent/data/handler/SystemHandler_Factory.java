@@ -2,31 +2,28 @@
  * Builds SystemHandler objects from a log upload service, a debug log upload store and a
  * DeviceHandler. The DeviceHandler is a type this package builds with DeviceHandler_Factory, so
  * each SystemHandler can depend on a handler produced by another factory. create stores all three
- * providers, adapting javax Providers through ProviderAdapter first. get() resolves them and hands
+ * providers, adapting javax Providers through Providers.asDaggerProvider first. get() resolves them and hands
  * the results to newInstance.
  */
 package com.dalvolio.vr_agent.data.handler;
 
-import core.ProviderAdapter;
-
-import inject.AppFactory;
-import inject.AppProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.dalvolio.vr_agent.data.log.DebugLogUploadStore;
 import com.dalvolio.vr_agent.data.log.LogUploadService;
 
-import javax.inject.Provider;
+public final class SystemHandler_Factory implements Factory {
+    private final Provider logUploadServiceProvider;
 
-public final class SystemHandler_Factory implements AppFactory {
-    private final AppProvider logUploadServiceProvider;
+    private final Provider debugLogUploadStoreProvider;
 
-    private final AppProvider debugLogUploadStoreProvider;
+    private final Provider deviceHandlerProvider;
 
-    private final AppProvider deviceHandlerProvider;
-
-    public SystemHandler_Factory(AppProvider logUploadServiceProvider,
-                                 AppProvider debugLogUploadStoreProvider,
-                                 AppProvider deviceHandlerProvider) {
+    public SystemHandler_Factory(Provider logUploadServiceProvider,
+                                 Provider debugLogUploadStoreProvider,
+                                 Provider deviceHandlerProvider) {
         this.logUploadServiceProvider = logUploadServiceProvider;
         this.debugLogUploadStoreProvider = debugLogUploadStoreProvider;
         this.deviceHandlerProvider = deviceHandlerProvider;
@@ -41,20 +38,20 @@ public final class SystemHandler_Factory implements AppFactory {
     }
 
     public static SystemHandler_Factory create(
-            Provider<LogUploadService> logUploadServiceProvider,
-            Provider<DebugLogUploadStore> debugLogUploadStoreProvider,
-            Provider<DeviceHandler> deviceHandlerProvider) {
-        // Wraps each javax Provider and delegates to the AppProvider overload, so both create
+            javax.inject.Provider<LogUploadService> logUploadServiceProvider,
+            javax.inject.Provider<DebugLogUploadStore> debugLogUploadStoreProvider,
+            javax.inject.Provider<DeviceHandler> deviceHandlerProvider) {
+        // Wraps each javax Provider and delegates to the Provider overload, so both create
         // forms build identical factories.
-        return create(ProviderAdapter.toProvider(logUploadServiceProvider),
-                ProviderAdapter.toProvider(debugLogUploadStoreProvider),
-                ProviderAdapter.toProvider(deviceHandlerProvider));
+        return create(Providers.asDaggerProvider(logUploadServiceProvider),
+                Providers.asDaggerProvider(debugLogUploadStoreProvider),
+                Providers.asDaggerProvider(deviceHandlerProvider));
     }
 
     public static SystemHandler_Factory create(
-            AppProvider logUploadServiceProvider,
-            AppProvider debugLogUploadStoreProvider,
-            AppProvider deviceHandlerProvider) {
+            Provider logUploadServiceProvider,
+            Provider debugLogUploadStoreProvider,
+            Provider deviceHandlerProvider) {
         return new SystemHandler_Factory(logUploadServiceProvider, debugLogUploadStoreProvider, deviceHandlerProvider);
     }
 

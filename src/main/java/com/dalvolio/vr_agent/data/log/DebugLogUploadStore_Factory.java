@@ -5,27 +5,25 @@
  */
 package com.dalvolio.vr_agent.data.log;
 
-import I3.c_2;
-import I3.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import N0.i;
+import dagger.internal.Providers;
 
 import android.content.SharedPreferences;
 
-import javax.inject.Provider;
+public final class DebugLogUploadStore_Factory implements Factory {
+    private final Provider prefsProvider;
 
-public final class DebugLogUploadStore_Factory implements c_2 {
-    private final f_2 prefsProvider;
-
-    public DebugLogUploadStore_Factory(f_2 provider) {
+    public DebugLogUploadStore_Factory(Provider provider) {
         this.prefsProvider = provider;
     }
 
-    public static DebugLogUploadStore_Factory create(Provider<SharedPreferences> provider) {
-        return new DebugLogUploadStore_Factory(i.j(provider));
+    public static DebugLogUploadStore_Factory create(javax.inject.Provider<SharedPreferences> provider) {
+        return new DebugLogUploadStore_Factory(Providers.asDaggerProvider(provider));
     }
 
-    public static DebugLogUploadStore_Factory create(f_2 provider) {
+    public static DebugLogUploadStore_Factory create(Provider provider) {
         return new DebugLogUploadStore_Factory(provider);
     }
 

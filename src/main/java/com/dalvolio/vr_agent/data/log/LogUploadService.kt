@@ -4,7 +4,7 @@
  * start and death lines into a PID-to-process-name map, and isRelevant then keeps a line by its
  * tag or by that map. When the log does not name a PID, isRelevant falls back to a /proc snapshot
  * from readPidProcessNames. The instance methods supply metadata (memory, app start info, URLs,
- * bearer headers) and send the operating-log report. createUploadFlow hands this service to
+ * bearer headers) and send the operating-log report. upload hands this service to
  * LogUploadTask, so that task can call back into these helpers.
  */
 package com.dalvolio.vr_agent.data.log
@@ -15,9 +15,14 @@ import android.content.SharedPreferences
 import android.os.SystemClock
 import com.dalvolio.vr_agent.data.headset.HeadsetService
 import com.dalvolio.vr_agent.data.remote.api.AgentApi
+import com.dalvolio.vr_agent.data.remote.api.OperatingLogDetails
+import com.dalvolio.vr_agent.data.remote.api.OperatingLogRequest
+import com.dalvolio.vr_agent.domain.log.LogUploadEvent
 import com.dalvolio.vr_agent.domain.log.LogUploadOptions
 import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.buildJsonObject
@@ -26,6 +31,8 @@ import logging.AppLog
 import app.logging.LogFileReader
 import app.logging.LogUploadTask
 import app.logging.ParsedLogLine
+import app.logging.reportOperatingLogJob
+import retrofit2.HttpException
 import java.io.File
 import java.io.RandomAccessFile
 import java.text.SimpleDateFormat
@@ -42,11 +49,11 @@ import javax.inject.Singleton
 @Singleton
 class LogUploadService @Inject constructor(
     @ApplicationContext private val context: Context,
-    private val headsetService: HeadsetService,
-    private val tlsLogSenderProvider: () -> TlsLogSender,
-    private val agentApi: com.dalvolio.vr_agent.data.remote.api.AgentApi,
-    private val prefs: SharedPreferences,
-    private val nowMs: () -> Long
+    val headsetService: HeadsetService,
+    val tlsLogSenderProvider: () -> TlsLogSender,
+    val agentApi: com.dalvolio.vr_agent.data.remote.api.AgentApi,
+    val prefs: SharedPreferences,
+    val nowMs: () -> Long
 ) {
     /**
      * These helpers keep no state and touch no Android APIs, so they can be called directly with
@@ -195,11 +202,11 @@ class LogUploadService @Inject constructor(
     /**
      * Lazy, because the path depends on the injected context.
      */
-    private val logDir by lazy { "${context.filesDir}/temp_logs" }
+    val logDir by lazy { "${context.filesDir}/temp_logs" }
     /**
      * One parser instance is shared by every readLogLines call.
      */
-    private val logFileReader = LogFileReader()
+    val logFileReader = LogFileReader
 
     /** 为 API key 补 Bearer 前缀：已有前缀原样返回，避免重复拼接 */
     fun normalizeBearer(apiKey: String): String {
@@ -223,10 +230,10 @@ class LogUploadService @Inject constructor(
      * pidProcessNames, so the map reflects process state at that offset. A line that straddles
      * endOffset is still read whole, because the bound is checked only before each read.
      */
-    private fun readLogLines(
+    fun readLogLines(
         file: File,
         endOffset: Long,
-        cutoffUs: Long,
+        baseTimestampMs: Long,
         pidProcessNames: MutableMap<Int, String>
     ) {
         if (endOffset <= 0) return
@@ -234,7 +241,7 @@ class LogUploadService @Inject constructor(
             while (raf.filePointer < endOffset) {
                 // A null return means end of file was reached before endOffset.
                 val line = raf.readLine() ?: break
-                applyProcessEvent(pidProcessNames, logFileReader.parseLogLine(cutoffUs, line))
+                applyProcessEvent(pidProcessNames, logFileReader.parseLogLine(baseTimestampMs, line))
             }
         }
     }
@@ -258,11 +265,11 @@ class LogUploadService @Inject constructor(
      * Returns boot time, PID, process name and an estimated start time, but only when this process
      * appears in the running-process list. Otherwise the map is empty.
      */
-    private fun appStartInfo(): Map<String, String> {
+    fun appStartInfo(): Map<String, String> {
         val result = mutableMapOf<String, String>()
         return try {
-            // 获取系统启动时间：当前 wall-clock - 开机后经过的时间
-            val bootTimeMs = System.currentTimeMillis() - SystemClock.uptimeMillis()
+            // 获取系统启动时间：当前 wall-clock - 开机后经过的时间（含深度睡眠）
+            val bootTimeMs = System.currentTimeMillis() - SystemClock.elapsedRealtime()
 
             val pid = android.os.Process.myPid()
 
@@ -281,12 +288,11 @@ class LogUploadService @Inject constructor(
                     }.format(appStartTimeFromBootTime)
                     result["app_pid"] = pid.toString()
                     result["process_name"] = processInfo.processName
-                    // The wall-clock-minus-uptime expression is evaluated again here, so this
-                    // value can differ from system_boot_time only by the milliseconds elapsed
-                    // between the two calls.
+                    // The process start is given on the elapsed-realtime clock, so it is placed
+                    // after the boot time.
                     result["app_start_time"] = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'+08:00'", Locale.US).apply {
                         timeZone = TimeZone.getTimeZone("Asia/Shanghai")
-                    }.format(java.util.Date(System.currentTimeMillis() - SystemClock.uptimeMillis()))
+                    }.format(java.util.Date(bootTimeMs + android.os.Process.getStartElapsedRealtime()))
                 }
             }
 
@@ -357,7 +363,7 @@ class LogUploadService @Inject constructor(
     /**
      * 通过读取 /proc 建立 PID -> 进程名映射
      */
-    private fun readPidProcessNames(): Map<Int, String> {
+    fun readPidProcessNames(): Map<Int, String> {
         // Only numeric /proc entries are processes. cmdline holds NUL-separated arguments, the
         // first being the process name. Unreadable or empty cmdlines, as with kernel threads, are
         // skipped, and any wider failure yields an empty map, so filtering falls back to tags
@@ -413,21 +419,49 @@ class LogUploadService @Inject constructor(
                     put("serial_code", openSerial)
                 }.toString())
             }
-            // getOrThrow rethrows an API failure, so callers of reportOperatingLog must handle it.
-            agentApi.reportOperatingLog(
+            // The report goes out in the one form AgentApi takes (OperatingLogRequest); a non-2xx
+            // reply is thrown as HttpException, so callers of reportOperatingLog must handle it.
+            val mem = memoryInfo()
+            val boot = appStartInfo()
+            val response = agentApi.reportOperatingLog(
                 url = buildControlUrl(serverAddress, "/agent/operating-log/report"),
                 authorization = normalizeBearer(accessToken),
-                serverId = serverId,
-                channel = "VR",
-                body = body
-            ).getOrThrow()
+                arcadeUuid = serverId,
+                request = OperatingLogRequest(
+                    screeningId = serviceId,
+                    deviceSn = deviceCode,
+                    eventMsg = body.toString(),
+                    log = OperatingLogDetails(
+                        "", moduleVersion, modelCode,
+                        mem["total_memory_mb"] ?: "", mem["used_memory_mb"] ?: "",
+                        mem["free_memory_mb"] ?: "", mem["is_low_memory"] ?: "",
+                        boot["system_boot_time"] ?: "", boot["app_start_time"] ?: "",
+                        boot["app_pid"] ?: "", boot["process_name"] ?: ""
+                    ),
+                    logUrl = ""
+                )
+            )
+            if (!response.isSuccessful) throw HttpException(response)
         }
     }
 
+    /** 日志上传完成后上报操作日志 */
+    suspend fun notifyServer(
+        host: String,
+        token: String,
+        topicId: String,
+        arcadeUuid: String,
+        screeningId: String,
+        playerId: String,
+        deviceId: String
+    ) = reportOperatingLogJob(this, host, screeningId, deviceId, topicId, playerId, normalizeBearer(token), arcadeUuid)
+
     /** 创建日志上传 Flow，在 IO 调度器上执行 */
-    fun createUploadFlow(options: LogUploadOptions) = LogUploadTask(
-        options = options,
-        service = this
-    ).flowOn(Dispatchers.IO)
+    fun upload(options: LogUploadOptions): Flow<LogUploadEvent> = flow {
+        LogUploadTask(
+            options = options,
+            service = this@LogUploadService
+        ).run(this)
+    }.flowOn(Dispatchers.IO)
 
 }

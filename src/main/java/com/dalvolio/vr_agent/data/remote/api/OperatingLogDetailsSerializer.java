@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class OperatingLogDetailsSerializer {
     public final KSerializer<OperatingLogDetails> serializer() {
-        return OperatingLogDetails.$serializer.INSTANCE;
+        return OperatingLogDetails.Companion.serializer();
     }
 }

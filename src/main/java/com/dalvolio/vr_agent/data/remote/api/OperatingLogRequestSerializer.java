@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class OperatingLogRequestSerializer {
     public final KSerializer<OperatingLogRequest> serializer() {
-        return OperatingLogRequest.$serializer.INSTANCE;
+        return OperatingLogRequest.Companion.serializer();
     }
 }

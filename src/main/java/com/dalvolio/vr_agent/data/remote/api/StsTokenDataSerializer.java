@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class StsTokenDataSerializer {
     public final KSerializer<StsTokenData> serializer() {
-        return StsTokenData.$serializer.INSTANCE;
+        return StsTokenData.Companion.serializer();
     }
 }

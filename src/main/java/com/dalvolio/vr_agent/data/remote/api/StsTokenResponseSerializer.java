@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class StsTokenResponseSerializer {
     public final KSerializer<StsTokenResponse> serializer() {
-        return StsTokenResponse.$serializer.INSTANCE;
+        return StsTokenResponse.Companion.serializer();
     }
 }
