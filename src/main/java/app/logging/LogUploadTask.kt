@@ -85,12 +85,12 @@ class LogUploadTask(
 
             // This throws instead of returning, so the catch block turns the message into the
             // Failed event.
-            if (!service.headsetService.isLogSourceAvailable()) {
-                throw IllegalStateException("日志目录不存在: ${service.headsetService.deviceInfo().logSourcePath}")
+            if (!service.headsetService.hasLogDir()) {
+                throw IllegalStateException("日志目录不存在: ${service.headsetService.headset.getLogSourcePath()}")
             }
 
             Timber.tag("LogUploadService").i(
-                "日志源目录: ${service.headsetService.deviceInfo().logSourcePath}, size=${service.headsetService.logSizeMb()}MB"
+                "日志源目录: ${service.headsetService.headset.getLogSourcePath()}, size=${service.headsetService.getLogSize()}MB"
             )
 
             // 4. 清理旧文件
@@ -107,7 +107,7 @@ class LogUploadTask(
             // The millisecond suffix gives every run its own copy folder, and only that folder is
             // walked below.
             val copyDirPath = tempDirPath + "/logs_" + System.currentTimeMillis()
-            val copyResult = service.headsetService.copyLogs(copyDirPath)
+            val copyResult = service.headsetService.copyLogFiles(copyDirPath)
 
             if (!copyResult.isSuccess()) {
                 // A failed result that is not a HeadsetResult.Error falls back to a generic
@@ -146,7 +146,7 @@ class LogUploadTask(
             // The option is tried first, then the headset serial number, then the literal
             // "unknown".
             val deviceId = options.deviceId
-                ?: service.headsetService.deviceInfo().equipmentSN()
+                ?: service.headsetService.headset.equipmentSN()
                 ?: "unknown"
             val arcadeUuid = options.arcadeUuid
             val knownPids = service.readPidProcessNames()

@@ -31,8 +31,8 @@ suspend fun reportOperatingLogJob(
     }
     // Every failure is caught and logged, so reporting cannot break the calling upload flow.
     try {
-        val systemVersion = svc.headsetService.getHeadset().version() ?: "unknown"
-        val equipmentModel = svc.headsetService.getHeadset().equipmentModel() ?: "unknown"
+        val systemVersion = svc.headsetService.headset.version() ?: "unknown"
+        val equipmentModel = svc.headsetService.headset.equipmentModel() ?: "unknown"
         val mem = svc.memoryInfo()
         val boot = svc.appStartInfo()
 

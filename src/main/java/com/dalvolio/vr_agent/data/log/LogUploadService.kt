@@ -400,9 +400,9 @@ class LogUploadService @Inject constructor(
         withContext(Dispatchers.IO) {
             val moduleVersion = "Android_$agentVersion"
             // A failing headset query only makes the field null, which is written as JSON null.
-            val wiredIp = try { headsetService.getWiredIpAddress() } catch (e: Exception) { null }
+            val wiredIp = try { headsetService.headset.deviceIP() } catch (e: Exception) { null }
             val openSerial = try {
-                headsetService.getHardwareInfo()?.seq?.takeIf { it.isNotBlank() }
+                headsetService.headset.equipmentSN()?.takeIf { it.isNotBlank() }
             } catch (e: Exception) {
                 null
             }
