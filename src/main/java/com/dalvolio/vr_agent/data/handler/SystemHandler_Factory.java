@@ -49,9 +49,9 @@ public final class SystemHandler_Factory implements Factory {
     }
 
     public static SystemHandler_Factory create(
-            Provider logUploadServiceProvider,
-            Provider debugLogUploadStoreProvider,
-            Provider deviceHandlerProvider) {
+            Provider<LogUploadService> logUploadServiceProvider,
+            Provider<DebugLogUploadStore> debugLogUploadStoreProvider,
+            Provider<DeviceHandler> deviceHandlerProvider) {
         return new SystemHandler_Factory(logUploadServiceProvider, debugLogUploadStoreProvider, deviceHandlerProvider);
     }
 
