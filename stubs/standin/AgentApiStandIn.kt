@@ -46,10 +46,10 @@ class AgentApiStandIn(
         return this
     }
 
-    /** Adds this API's routes to an HTTP server the caller runs (and starts the TLS stand-in). */
+    /** Adds this API's routes (under /api/control/) to an HTTP server the caller runs, and starts the TLS stand-in. */
     fun mount(s: HttpServer) {
         tls.start()
-        s.createContext("/") { handle(it) }
+        s.createContext("/api/control/") { handle(it) }
     }
 
     fun stop() {
