@@ -24,29 +24,27 @@ class DispatchTask(
         when (mode) {
             MODE_NOTIFY -> {
                 val callback = (target as TcpService).stateCallback
-                // A null callback makes this a no-op.
-                callback?.invoke(payload)
+                // A null callback makes this a no-op; the payload is the state's ordinal.
+                callback?.invoke(ConnectionState.entries[payload])
             }
             MODE_LISTENER -> {
                 @Suppress("UNCHECKED_CAST")
                 val listener = target as SideSheetBehavior<View>
-                // Nothing is called when p holds no View.
-                val v = listener.p.get() as View?
-                if (v != null) {
-                    listener.c(v, payload, false)
-                }
+                // material's private lambda settles the held view to the state; setState is its
+                // public way in (it does nothing to the view when none is held).
+                listener.setState(payload)
             }
             MODE_FONT_CALLBACK -> {
-                ResourcesCompat.FontCallback.b(target as ResourcesCompat.FontCallback, payload)
+                (target as ResourcesCompat.FontCallback).onFontRetrievalFailed(payload)
             }
             MODE_INSTALL -> {
-                AppManager.c(target as AppManager.InstallObbListener, payload)
+                AppManager.dispatchInstallObbProgress(target as AppManager.InstallObbListener, payload)
             }
             MODE_FOTA -> {
-                FotaManager.g(target as FotaManager.UpdateFirmwareListener, payload)
+                (target as FotaManager.UpdateFirmwareListener).onProgress(payload)
             }
             else -> {
-                RomManager.b(target as RomManager.TransferRomListener, payload)
+                RomManager.runProgressCallback(target as RomManager.TransferRomListener, payload)
             }
         }
     }

@@ -40,7 +40,7 @@ class ReconnectTask(
                     AppLog.info("重连调度被中断")
                     return
                 }
-                val stateFlow = service.state
+                val stateFlow = service._state
                 try {
                     // In any state other than RECONNECTING nothing is changed or queued.
                     if (stateFlow.value == ConnectionState.RECONNECTING) {

@@ -63,14 +63,14 @@ class TcpWorker(
                                 break
                             }
                             AppLog.setTag("TcpService")
-                            AppLog.debug("接收: ${TcpService.formatPreview(message)}")
+                            AppLog.debug("接收: ${TcpService.LogFormatter.formatPreview(message)}")
                             if (message.isNotEmpty()) {
                                 // Non-empty lines go to events first; tryEmit does not suspend, so
                                 // this thread never waits on subscribers.
                                 service.events.tryEmit(message)
                                 if (handler != null) {
                                     try {
-                                        val processResult = handler.service.handleTcpMessage(message)
+                                        val processResult = handler(message)
                                         if (processResult.response.isNotEmpty()) {
                                             val afterWritten: (suspend () -> Unit)? = processResult.afterResponseWritten
                                             // Empty responses are dropped; others are queued with

@@ -6,11 +6,13 @@ package app.command
 
 import com.dalvolio.vr_agent.data.handler.PackageHandler
 import com.dalvolio.vr_agent.data.handler.SystemHandler
+import com.dalvolio.vr_agent.domain.command.CommandResult
+import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.json.JsonObject
 
 class CommandInvoker(private val kind: Int, private val handler: Any) :
-    suspend (JsonObject?, String?, JsonObject?) -> Any? {
-    override suspend operator fun invoke(p: JsonObject?, tk: String?, rc: JsonObject?): Any? {
+    suspend (JsonObject, String, JsonObject) -> Flow<CommandResult> {
+    override suspend operator fun invoke(p: JsonObject, tk: String, rc: JsonObject): Flow<CommandResult> {
         // Kinds 0 to 2 cast handler to SystemHandler and every other kind to PackageHandler, so a
         // mismatched handler throws ClassCastException.
         return when (kind) {

@@ -6,17 +6,19 @@
 package app.command
 
 import com.dalvolio.vr_agent.data.handler.DeviceHandler
+import com.dalvolio.vr_agent.domain.command.CommandResult
+import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.json.JsonObject
 
 /** Forwards a device command to the [DeviceHandler] method selected by [counter]. */
 class DeviceCommandFunction(
     private val deviceHandler: DeviceHandler,
     private val counter: Int,
-) : suspend (JsonObject, String, JsonObject) -> Any? {
+) : suspend (JsonObject, String, JsonObject) -> Flow<CommandResult> {
     /**
      * Nothing is caught here, so an exception from the handler reaches the caller.
      */
-    override suspend operator fun invoke(deviceId: JsonObject, arguments: String, context: JsonObject): Any? {
+    override suspend operator fun invoke(deviceId: JsonObject, arguments: String, context: JsonObject): Flow<CommandResult> {
         // Counters 0–13 each name one method; any other value, such as 14 or -1, falls to the else
         // branch and calls setHomeKey.
         return when (counter) {

@@ -1,15 +1,16 @@
 /*
- * Answers module/deployApk with an error CommandResult wrapped in FlowBuilder, ignoring all three
+ * Answers module/deployApk with an error CommandResult wrapped in flowOf, ignoring all three
  * arguments; no APK is deployed here.
  */
 package app.command
 
 import com.dalvolio.vr_agent.domain.command.CommandResult
-import app.flow.FlowBuilder
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.serialization.json.JsonObject
 
-class ModuleDeployUnsupported : suspend (JsonObject, String, JsonObject) -> Any? {
-    override suspend operator fun invoke(deviceId: JsonObject, arguments: String, context: JsonObject): Any? {
-        return FlowBuilder(CommandResult.error(0, "module/deployApk must be handled by RenviRioService"), 0)
+class ModuleDeployUnsupported : suspend (JsonObject, String, JsonObject) -> Flow<CommandResult> {
+    override suspend operator fun invoke(deviceId: JsonObject, arguments: String, context: JsonObject): Flow<CommandResult> {
+        return flowOf(CommandResult.error(0, "module/deployApk must be handled by RenviRioService"))
     }
 }

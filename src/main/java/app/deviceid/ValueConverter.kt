@@ -20,26 +20,23 @@ import android.os.IInterface
 import android.os.Parcel
 import android.os.RemoteException
 import app.renvirio.status.PendingStatusUpdate
-import com.google.protobuf.Z1_2
+import com.alibaba.fastjson.parser.JSONScanner
+import com.alibaba.fastjson.util.Function
+import com.alibaba.fastjson.util.TypeUtils
+import com.google.gson.internal.ObjectConstructor
+import com.google.protobuf.Internal
 import deviceid.IdServiceInterface
-import factory.ContainerFactory
-import json.CastException
-import jsonutil.CastFunction
-import jsonutil.CastUtils
-import logging.LogFormat
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import parser.DateScanner
 import rtc.signal.NoiseCancellation
-import strings.StringFormatter
 import switches.SwitchConfig
 import java.math.BigDecimal
 import java.util.Calendar
 import java.util.LinkedHashMap
 import java.util.TreeMap
 
-class ValueConverter(@JvmField val kind: Int) : Z1_2, SwitchConfig, ContainerFactory, CastFunction, IdServiceInterface {
+class ValueConverter(@JvmField val kind: Int) : Internal.ListAdapter.Converter<Any?, Any>, SwitchConfig, ObjectConstructor<Any>, Function<Any?, Any?>, IdServiceInterface {
 
     /**
      * All six switch queries ignore their arguments and return false, so every feature, log and
@@ -80,7 +77,7 @@ class ValueConverter(@JvmField val kind: Int) : Z1_2, SwitchConfig, ContainerFac
         // at the end and throws.
         var millis = 0L
         when (obj) {
-            is BigDecimal -> millis = CastUtils.longValue(obj)
+            is BigDecimal -> millis = TypeUtils.longValue(obj)
             is Number -> millis = obj.toLong()
         }
 
@@ -94,15 +91,15 @@ class ValueConverter(@JvmField val kind: Int) : Z1_2, SwitchConfig, ContainerFac
                     obj == "NULL" -> return null
                     // Numeric text is read as epoch milliseconds, so "1000" gives a Date 1000 ms
                     // after the epoch.
-                    CastUtils.isNumeric(obj) -> {
+                    TypeUtils.isNumber(obj) -> {
                         millis = obj.toLong()
                     }
                     else -> {
                         // Any other text must scan as an ISO date; the scanner's calendar then
                         // supplies the milliseconds.
-                        val timestampCodec = DateScanner(obj)
-                        if (!timestampCodec.scanIsoDate(false)) {
-                            throw CastException("can not cast to Timestamp, value : $obj", 0)
+                        val timestampCodec = JSONScanner(obj)
+                        if (!timestampCodec.scanISO8601DateIfMatch(false)) {
+                            throw com.alibaba.fastjson.JSONException("can not cast to Timestamp, value : $obj")
                         } else {
                             millis = timestampCodec.calendar.time.time
                         }
@@ -114,7 +111,7 @@ class ValueConverter(@JvmField val kind: Int) : Z1_2, SwitchConfig, ContainerFac
         // Zero and negative times are refused, so the epoch itself, any time before 1970 or the
         // string "0" all throw.
         if (millis <= 0) {
-            throw CastException(LogFormat.concat(obj, "can not cast to Date, value : "), 0)
+            throw com.alibaba.fastjson.JSONException("can not cast to Date, value : $obj")
         }
 
         return java.sql.Date(millis)
@@ -122,13 +119,13 @@ class ValueConverter(@JvmField val kind: Int) : Z1_2, SwitchConfig, ContainerFac
 
     companion object {
         @JvmStatic
-        fun buildKey(info: PendingStatusUpdate): String {
+        internal fun buildKey(info: PendingStatusUpdate): String {
             // `packageName` wins over `mapName` when both are present; if neither exists, the
             // context part is empty text.
             val fn = info.function
             val params = info.params
             val ctx = params["packageName"] ?: params["mapName"] ?: ""
-            return StringFormatter.concat(fn, ":", ctx.toString())
+            return "$fn:$ctx"
         }
 
         // Tells whether the status reported for the function is a final one.
@@ -253,7 +250,7 @@ class ValueConverter(@JvmField val kind: Int) : Z1_2, SwitchConfig, ContainerFac
     /**
      * `kind` 5 gives a `TreeMap` whose keys stay sorted; every other kind gives an `ArrayList`.
      */
-    override fun createContainer(): Any {
+    override fun construct(): Any {
         return when {
             kind == 5 -> TreeMap<String, Any>()
             else -> ArrayList<String>()

@@ -6,6 +6,7 @@ import kotlinx.coroutines.isActive
 import logging.AppLog
 import java.net.DatagramPacket
 import java.net.DatagramSocket
+import java.net.InetSocketAddress
 import java.net.SocketTimeoutException
 
 private const val TAG = "UdpDiscoveryService"
@@ -18,7 +19,7 @@ class UdpServerDiscovery(private val scope: CoroutineScope,private val service: 
         }
         service.running = true; val startTime = System.currentTimeMillis()
         try {
-            service.socket = DatagramSocket(11114).apply { soTimeout = 5000; reuseAddress = true }
+            service.socket = DatagramSocket(null).apply { soTimeout = 5000; reuseAddress = true; bind(InetSocketAddress(11114)) }
             AppLog.tag(TAG); AppLog.debug("开始 UDP 服务发现，端口: 11114")
             val buffer = ByteArray(1024); val packet = DatagramPacket(buffer, buffer.size)
             while (scope.isActive && System.currentTimeMillis() - startTime < timeoutMillis) {

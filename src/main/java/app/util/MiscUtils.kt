@@ -8,27 +8,22 @@
 package app.util
 
 import android.widget.EditText
-import app.builtins.BuiltInsPackageFragment
-import app.compat.SuppressedMethod
-import app.core.UninitializedMessageException
-import app.descriptors.ModuleDescriptor
-import app.metadata.PackageFragmentProto
-import app.name.FqName
-import app.name.FqNameUnsafe
-import app.platform.JdkVersion
-import app.protobuf.CodedInputStream
-import app.protobuf.ExtensionRegistry
-import app.protobuf.InvalidProtocolBufferException
-import app.protobuf.MessageLite
-import app.reflection.PropertyImpl
-import app.reflection.asCallableImpl
-import app.sequence.BuilderIterator
-import app.serialization.BuiltInsBinaryVersion
-import app.serialization.BuiltInsProtoBuf
-import app.storage.StorageManager
-import app.text.isUpperCaseAt
-import app.text.toLowerCaseString
-import app.versioning.BinaryVersionReader
+import com.dalvolio.vr_agent.data.remote.api.StsTokenData
+import kotlin.reflect.jvm.internal.impl.builtins.BuiltInsPackageFragment
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
+import kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsBinaryVersion
+import kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsProtoBuf
+import kotlin.reflect.jvm.internal.impl.name.FqName
+import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite
+import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializedPackageFragmentImpl
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager
+import kotlin.reflect.jvm.internal.impl.util.capitalizeDecapitalize.CapitalizeDecapitalizeKt
 import kotlinx.coroutines.channels.ReceiveChannel
 import org.json.JSONArray
 import org.json.JSONObject
@@ -37,11 +32,11 @@ import java.lang.reflect.AccessibleObject
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.reflect.KCallable
 import kotlin.reflect.KFunction
 import kotlin.reflect.KMutableProperty
 import kotlin.reflect.KProperty
+import kotlin.reflect.jvm.isAccessible
 import kotlin.reflect.jvm.javaConstructor
 import kotlin.reflect.jvm.javaField
 import kotlin.reflect.jvm.javaMethod
@@ -54,12 +49,13 @@ public fun Throwable.addSuppressedCompat(exception: Throwable) {
     // 同一个实例时跳过
     if (this === exception) return
     // A null major version is treated like a newer runtime, so the native addSuppressed is called.
-    val major = JdkVersion.major
+    // kotlin-stdlib reads the Android SDK level (null off Android) the same way, privately.
+    val major = runCatching { android.os.Build.VERSION.SDK_INT }.getOrNull()?.takeIf { it > 0 }
     if (major == null || major >= 19) {
         this.addSuppressed(exception)
     } else {
         // 低版本通过反射调用
-        SuppressedMethod?.invoke(this, exception)
+        Throwable::class.java.methods.firstOrNull { it.name == "addSuppressed" }?.invoke(this, exception)
     }
 }
 
@@ -83,7 +79,7 @@ public var enabled: Boolean = false
 
 public var ready: Boolean = false
 
-public var instance: StsTokenDataCompanion? = null
+public var instance: StsTokenData.Companion? = null
 
 /**
  * Checks that neither the key nor the value of an entry is null.
@@ -121,8 +117,9 @@ fun readBuiltInsPackageFragment(
     val version: BuiltInsBinaryVersion
     // use closes the stream on every path, including the exceptions below. The version header is
     // read first and the protobuf is parsed from the bytes that follow it in the same stream.
-    val proto: PackageFragmentProto? = stream.use {
-        version = BinaryVersionReader.readFrom(stream)
+    val proto: ProtoBuf.PackageFragment? = stream.use {
+        // BuiltInsBinaryVersion.readFrom (its companion does not resolve from Kotlin in the shaded jar).
+        version = java.io.DataInputStream(stream).let { d -> BuiltInsBinaryVersion(*IntArray(d.readInt()) { d.readInt() }) }
         // Major 0 needs an exact minor match, and our own major must also be 0. Any other major
         // must match ours, with a minor at or below ours. For example, ours 1.4 accepts 1.2, but
         // rejects 1.5 and 2.0.
@@ -132,27 +129,27 @@ fun readBuiltInsPackageFragment(
             version.major == ourVersion.major && version.minor <= ourVersion.minor
         }
         if (compatible) {
-            val registry = ExtensionRegistry()
+            val registry = ExtensionRegistryLite.newInstance()
             BuiltInsProtoBuf.registerAllExtensions(registry)
-            val parser = PackageFragmentProto.PARSER
-            val input = CodedInputStream(stream)
+            val parser = ProtoBuf.PackageFragment.PARSER
+            val input = CodedInputStream.newInstance(stream)
             val message = parser.parsePartialFrom(input, registry) as MessageLite
             try {
                 // A clean parse must end on tag 0. Otherwise the partly parsed message is attached
                 // to the exception before it is rethrown.
                 input.checkLastTagWas(0)
             } catch (e: InvalidProtocolBufferException) {
-                e.unfinishedMessage = message
+                e.setUnfinishedMessage(message)
                 throw e
             }
             // Required fields can still be missing after a partial parse, so this case is also
             // reported as InvalidProtocolBufferException with the message attached.
             if (!message.isInitialized()) {
-                val e = InvalidProtocolBufferException(UninitializedMessageException().message)
-                e.unfinishedMessage = message
+                val e = InvalidProtocolBufferException(UninitializedMessageException(message).message)
+                e.setUnfinishedMessage(message)
                 throw e
             }
-            message as PackageFragmentProto
+            message as ProtoBuf.PackageFragment
         } else {
             null
         }
@@ -164,7 +161,8 @@ fun readBuiltInsPackageFragment(
             "Kotlin built-in definition format version is not supported: expected $ourVersion, actual $version. Please update Kotlin"
         )
     }
-    return BuiltInsPackageFragment(fqName, storageManager, module, proto, version)
+    // kotlin-reflect's BuiltInsPackageFragmentImpl has only a private constructor; this is that class.
+    return object : DeserializedPackageFragmentImpl(fqName, storageManager, module, proto, version, null), BuiltInsPackageFragment {}
 }
 
 /**
@@ -205,7 +203,7 @@ fun CoroutineContext.Element.getOrNullByKey(key: CoroutineContext.Key<*>): Corou
 /**
  * 属性对应的字段、getter 以及（可变属性的）setter 都可访问时返回 true。
  */
-fun PropertyImpl.isAccessible(): Boolean {
+fun KProperty<*>.isAccessible(): Boolean {
     // A property with no Java field or accessor counts as accessible for that part, because of the
     // ?: true fallback. Mutable properties must also have an accessible setter.
     if (this is KMutableProperty<*>) {
@@ -222,12 +220,11 @@ fun PropertyImpl.isAccessible(): Boolean {
  */
 fun hasInputType(text: EditText): Boolean = text.inputType != 0
 
-fun <T> buildIterator(block: suspend BuilderIterator<T>.() -> Unit): BuilderIterator<T> {
-    val iterator = BuilderIterator<T>()
-    // The coroutine is created suspended and not started. The iterator is both its receiver and
-    // its completion, and the block body runs only when nextStep is resumed.
-    iterator.nextStep = block.createCoroutineUnintercepted(iterator, iterator)
-    return iterator
+fun <T> buildIterator(block: suspend SequenceScope<T>.() -> Unit): Iterator<T> {
+    // The coroutine is created suspended and not started. The iterator (the stdlib's private
+    // SequenceBuilderIterator) is both its receiver and its completion, and the block body runs
+    // only when nextStep is resumed.
+    return iterator(block)
 }
 
 fun Map<*, *>.toJsonObject(): JSONObject {
@@ -252,12 +249,12 @@ fun CoroutineContext.Element.plusContext(context: CoroutineContext): CoroutineCo
 /**
  * 去掉访问器名称的前缀并按规则转换首部大小写，无法得到合法名称时返回 null。
  */
-public fun FqNameUnsafe.decapitalizeSmart(
+public fun Name.decapitalizeSmart(
     prefix: String,
     removePrefix: Boolean = true,
     addPrefix: String? = null
-): FqNameUnsafe? {
-    if (isRoot) {
+): Name? {
+    if (isSpecial) {
         return null
     }
 
@@ -275,7 +272,7 @@ public fun FqNameUnsafe.decapitalizeSmart(
     if (addPrefix != null) {
         // With addPrefix the prefix is swapped, for example "getFoo" becomes "isFoo" for addPrefix
         // "is". This result is not checked with isValidIdentifier.
-        return FqNameUnsafe.fqNameUnsafe(addPrefix + identifier.removePrefix(prefix))
+        return Name.identifier(addPrefix + identifier.removePrefix(prefix))
     }
 
     if (!removePrefix) {
@@ -305,19 +302,22 @@ public fun FqNameUnsafe.decapitalizeSmart(
             // all-caps name such as "URL" becomes "url".
             if (firstNonUpperIndex != null) {
                 val withoutSmartCase = segmentName.substring(0, firstNonUpperIndex - 1)
-                val withoutSmartCaseCharSequence = withoutSmartCase.toLowerCaseString()
+                val withoutSmartCaseCharSequence = CapitalizeDecapitalizeKt.toLowerCaseAsciiOnly(withoutSmartCase)
                 val withSmartCase = segmentName.substring(firstNonUpperIndex - 1)
                 withoutSmartCaseCharSequence + withSmartCase
             } else {
-                segmentName.toLowerCaseString()
+                CapitalizeDecapitalizeKt.toLowerCaseAsciiOnly(segmentName)
             }
         }
     } else {
         segmentName
     }
 
-    return if (FqNameUnsafe.isValidIdentifier(firstSegment)) FqNameUnsafe.fqNameUnsafe(firstSegment) else null
+    return if (Name.isValidIdentifier(firstSegment)) Name.identifier(firstSegment) else null
 }
+
+// kotlin-reflect's isUpperCaseCharAt (private), ASCII only.
+private fun String.isUpperCaseAt(index: Int): Boolean = this[index] in 'A'..'Z'
 
 fun report(message: String) {
     // Writes a single line to System.err with the "SLF4J: " prefix.
@@ -385,8 +385,8 @@ fun makeAccessible(callable: KCallable<*>) {
             function.javaMethod?.isAccessible = true
             // The member of the callable's caller is opened too when it is an AccessibleObject.
             // Constructors are handled through javaConstructor.
-            val member = callable.asCallableImpl()?.caller?.member
-            (member as? AccessibleObject)?.isAccessible = true
+            // kotlin-reflect's own setter also opens the member of the callable's caller.
+            function.isAccessible = true
             function.javaConstructor?.isAccessible = true
         }
     }

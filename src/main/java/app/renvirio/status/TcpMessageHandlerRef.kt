@@ -4,7 +4,7 @@
  */
 package app.renvirio.status
 
-import com.dalvolio.vr_agent.data.remote.tcp.TcpProcessResult
+import tcp.TcpProcessResult
 import com.dalvolio.vr_agent.service.RenviRioService
 
 /** 对 RenviRioService.handleTcpMessage 的函数引用包装，按引用比较相等。 */

@@ -7,16 +7,16 @@
  */
 package app.renvirio.status
 
-import G5.d_2
 import android.content.Context
 import android.content.SharedPreferences
 import app.deviceid.ValueConverter
 import app.ui.mapscreen.PermissionRequestAction
+import app.util.buildRequestJson
 import org.json.JSONArray
 import org.json.JSONObject
-import protocol.RequestBuilder
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ConcurrentLinkedDeque
+import timber.log.Timber
 
 /**
  * 终端状态上报的持久化队列。
@@ -31,12 +31,12 @@ class TerminalStatusOutbox(
 ) {
     private val prefs: SharedPreferences =
         context.applicationContext.getSharedPreferences("terminal_status_outbox", Context.MODE_PRIVATE)
-    private val queue = ConcurrentLinkedDeque<PendingStatusUpdate>()
+    internal val queue = ConcurrentLinkedDeque<PendingStatusUpdate>()
     /**
      * A key stays here after a successful send, since this class releases it only when sender
      * returns false.
      */
-    private val inFlight = ConcurrentHashMap.newKeySet<String>()
+    internal val inFlight = ConcurrentHashMap.newKeySet<String>()
     private val uuidProvider: () -> String = TimestampIdProvider
 
     /**
@@ -50,14 +50,14 @@ class TerminalStatusOutbox(
     fun drainPending() {
         while (true) {
             val first = queue.peekFirst() ?: return
-            val key = ValueConverter.key(first)
+            val key = ValueConverter.buildKey(first)
             // This is an atomic claim. A key already held by another thread or an earlier pass
             // stops the loop instead of sending twice.
             if (!inFlight.add(key)) {
                 return
             }
             val requestId = uuidProvider()
-            val deliveryJson = RequestBuilder.toDeliveryJson(first.function, requestId, first.params)
+            val deliveryJson = buildRequestJson(first.function, requestId, first.params)
             // The acknowledgement receives this outbox, the key and the entry; nothing in
             // drainPending reacts to it afterwards.
             val deliveryAck = PermissionRequestAction(this, key, first, 1)
@@ -100,9 +100,7 @@ class TerminalStatusOutbox(
                 queue.addLast(PendingStatusUpdate(function, ValueConverter.jsonToMap(params)))
             }
         }.onFailure { e ->
-            val log = d_2.a
-            log.r(TAG)
-            log.n(e, "failed to load terminal status outbox")
+            Timber.tag(TAG).e(e, "failed to load terminal status outbox")
             prefs.edit().remove(KEY_PENDING).apply()
         }
     }

@@ -9,10 +9,10 @@
  */
 package com.dalvolio.vr_agent.service
 
-import G5.d_2
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import timber.log.Timber
 
 /**
  * 开机启动 & 自更新重启广播接收器
@@ -70,15 +70,12 @@ class BootReceiver : BroadcastReceiver() {
                     Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
                 )
                 context.startActivity(launchIntent)
-                d_2.a.r(TAG)
-                d_2.a.a("Activity 启动成功")
+                Timber.tag(TAG).i("Activity 启动成功")
             } else {
-                d_2.a.r(TAG)
-                d_2.a.l("无法获取启动 Intent")
+                Timber.tag(TAG).w("无法获取启动 Intent")
             }
         } catch (e: Exception) {
-            d_2.a.r(TAG)
-            d_2.a.d(e, "Activity 启动失败")
+            Timber.tag(TAG).e(e, "Activity 启动失败")
         }
     }
 
@@ -95,15 +92,13 @@ class BootReceiver : BroadcastReceiver() {
             // A foreground-service start obliges the started service to call startForeground soon
             // after, or the system stops it.
             context.startForegroundService(serviceIntent)
-            d_2.a.r(TAG)
-            d_2.a.a("前台服务已启动")
+            Timber.tag(TAG).i("前台服务已启动")
 
             // 通过直接启动 Activity 显示主界面
             launchActivity(context)
 
         } catch (e: Exception) {
-            d_2.a.r(TAG)
-            d_2.a.d(e, "启动应用失败")
+            Timber.tag(TAG).e(e, "启动应用失败")
         }
     }
 
@@ -128,18 +123,15 @@ class BootReceiver : BroadcastReceiver() {
                 action = "com.pvr.garnezo.SERVICE_AUTO_BOOT"
             }
             context.startForegroundService(serviceIntent)
-            d_2.a.r(TAG)
-            d_2.a.a("自启动前台服务已启动")
+            Timber.tag(TAG).i("自启动前台服务已启动")
         } catch (e: Exception) {
-            d_2.a.r(TAG)
-            d_2.a.d(e, "通过服务启动应用失败")
+            Timber.tag(TAG).e(e, "通过服务启动应用失败")
         }
     }
 
     override fun onReceive(context: Context, intent: Intent) {
         val action = intent.action
-        d_2.a.r(TAG)
-        d_2.a.a("收到广播: $action")
+        Timber.tag(TAG).i("收到广播: $action")
 
         // 检查是否需要启动本应用
         val packageName = context.packageName
@@ -151,18 +143,15 @@ class BootReceiver : BroadcastReceiver() {
 
         when (action) {
             Intent.ACTION_BOOT_COMPLETED -> {
-                d_2.a.r(TAG)
-                d_2.a.f("开机启动")
+                Timber.tag(TAG).i("开机启动")
                 startApp(context)
             }
             Intent.ACTION_MY_PACKAGE_REPLACED -> {
-                d_2.a.r(TAG)
-                d_2.a.f("自更新完成，重新启动")
+                Timber.tag(TAG).i("自更新完成，重新启动")
                 startAppAfterPackageReplacement(context)
             }
             Intent.ACTION_PACKAGE_REPLACED -> {
-                d_2.a.r(TAG)
-                d_2.a.f("应用包替换完成，重新启动")
+                Timber.tag(TAG).i("应用包替换完成，重新启动")
                 startAppAfterPackageReplacement(context)
             }
         }

@@ -5,34 +5,32 @@
  */
 package com.dalvolio.vr_agent.data.remote;
 
-import I3.c_2;
-import I3.f_2;
-
-import N0.i;
+import dagger.internal.Factory;
+import dagger.internal.Providers;
 
 import com.dalvolio.vr_agent.data.remote.api.AgentApi;
 
 import javax.inject.Provider;
 
-public final class RemoteConfigService_Factory implements c_2 {
-    private final f_2 apiProvider;
+public final class RemoteConfigService_Factory implements Factory<RemoteConfigService> {
+    private final dagger.internal.Provider<AgentApi> apiProvider;
 
-    public RemoteConfigService_Factory(f_2 provider) {
+    public RemoteConfigService_Factory(dagger.internal.Provider<AgentApi> provider) {
         this.apiProvider = provider;
     }
 
     public static RemoteConfigService_Factory create(Provider<AgentApi> provider) {
-        // Typed overload that routes the Provider through i.j before storing it.
-        return new RemoteConfigService_Factory(i.j(provider));
+        // Typed overload that routes the Provider through Providers.asDaggerProvider before storing it.
+        return new RemoteConfigService_Factory(Providers.asDaggerProvider(provider));
     }
 
-    public static RemoteConfigService_Factory create(f_2 provider) {
+    public static RemoteConfigService_Factory create(dagger.internal.Provider<AgentApi> provider) {
         return new RemoteConfigService_Factory(provider);
     }
 
     @Override
     public RemoteConfigService get() {
-        return newInstance((AgentApi) this.apiProvider.get());
+        return newInstance(this.apiProvider.get());
     }
 
     public static RemoteConfigService newInstance(AgentApi agentApi) {

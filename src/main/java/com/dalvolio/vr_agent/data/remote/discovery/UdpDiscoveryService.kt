@@ -4,12 +4,14 @@
  */
 package com.dalvolio.vr_agent.data.remote.discovery
 
-import G5.d_2
 import android.content.Context
+import app.discovery.UdpServerDiscovery
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.net.DatagramSocket
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.coroutineScope
+import timber.log.Timber
 
 /**
  * UDP 服务发现。
@@ -19,8 +21,13 @@ class UdpDiscoveryService @Inject constructor(
     @ApplicationContext context: Context,
 ) {
 
-    private var socket: DatagramSocket? = null
-    private var running = false
+    internal var socket: DatagramSocket? = null
+    internal var running = false
+
+    /** 在 UDP 11114 端口监听服务器广播，最多 timeoutMillis 毫秒；返回服务器地址，失败返回 null */
+    suspend fun discover(timeoutMillis: Long): String? = coroutineScope {
+        UdpServerDiscovery(this, this@UdpDiscoveryService, timeoutMillis).discover()
+    }
 
     /** 停止服务发现并关闭 socket */
     fun stopDiscovery() {
@@ -28,13 +35,11 @@ class UdpDiscoveryService @Inject constructor(
         try {
             socket?.close()
         } catch (e: Exception) {
-            d_2.a.r("UdpDiscoveryService")
-            d_2.a.n(e, "关闭 socket 异常")
+            Timber.tag("UdpDiscoveryService").e(e, "关闭 socket 异常")
         }
         // The reference is cleared even when close throws, so a later call finds nothing left to
         // close.
         socket = null
-        d_2.a.r("UdpDiscoveryService")
-        d_2.a.a("UDP 服务发现已停止")
+        Timber.tag("UdpDiscoveryService").d("UDP 服务发现已停止")
     }
 }

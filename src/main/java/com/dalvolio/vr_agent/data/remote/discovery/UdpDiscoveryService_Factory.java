@@ -4,33 +4,31 @@
  */
 package com.dalvolio.vr_agent.data.remote.discovery;
 
-import I3.c_2;
-import I3.f_2;
-
-import N0.i;
+import dagger.internal.Factory;
+import dagger.internal.Providers;
 
 import android.content.Context;
 
 import javax.inject.Provider;
 
-public final class UdpDiscoveryService_Factory implements c_2 {
-    private final f_2 contextProvider;
+public final class UdpDiscoveryService_Factory implements Factory<UdpDiscoveryService> {
+    private final dagger.internal.Provider<Context> contextProvider;
 
-    public UdpDiscoveryService_Factory(f_2 provider) {
+    public UdpDiscoveryService_Factory(dagger.internal.Provider<Context> provider) {
         this.contextProvider = provider;
     }
 
     public static UdpDiscoveryService_Factory create(Provider<Context> provider) {
-        return new UdpDiscoveryService_Factory(i.j(provider));
+        return new UdpDiscoveryService_Factory(Providers.asDaggerProvider(provider));
     }
 
-    public static UdpDiscoveryService_Factory create(f_2 provider) {
+    public static UdpDiscoveryService_Factory create(dagger.internal.Provider<Context> provider) {
         return new UdpDiscoveryService_Factory(provider);
     }
 
     @Override
     public UdpDiscoveryService get() {
-        return newInstance((Context) this.contextProvider.get());
+        return newInstance(this.contextProvider.get());
     }
 
     /**

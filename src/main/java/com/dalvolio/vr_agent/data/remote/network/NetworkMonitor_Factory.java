@@ -4,27 +4,25 @@
  */
 package com.dalvolio.vr_agent.data.remote.network;
 
-import I3.c_2;
-import I3.f_2;
-
-import N0.i;
+import dagger.internal.Factory;
+import dagger.internal.Providers;
 
 import android.content.Context;
 
 import javax.inject.Provider;
 
-public final class NetworkMonitor_Factory implements c_2 {
-    private final f_2 contextProvider;
+public final class NetworkMonitor_Factory implements Factory<NetworkMonitor> {
+    private final dagger.internal.Provider<Context> contextProvider;
 
-    public NetworkMonitor_Factory(f_2 provider) {
+    public NetworkMonitor_Factory(dagger.internal.Provider<Context> provider) {
         this.contextProvider = provider;
     }
 
     public static NetworkMonitor_Factory create(Provider<Context> provider) {
-        return new NetworkMonitor_Factory(i.j(provider));
+        return new NetworkMonitor_Factory(Providers.asDaggerProvider(provider));
     }
 
-    public static NetworkMonitor_Factory create(f_2 provider) {
+    public static NetworkMonitor_Factory create(dagger.internal.Provider<Context> provider) {
         return new NetworkMonitor_Factory(provider);
     }
 
@@ -32,7 +30,7 @@ public final class NetworkMonitor_Factory implements c_2 {
     public NetworkMonitor get() {
         // The cast assumes the provider returns a Context; any other object raises
         // ClassCastException here.
-        return newInstance((Context) this.contextProvider.get());
+        return newInstance(this.contextProvider.get());
     }
 
     public static NetworkMonitor newInstance(Context context) {

@@ -5,34 +5,32 @@
  */
 package com.dalvolio.vr_agent.data.remote.tcp;
 
-import I3.c_2;
-import I3.f_2;
-
-import N0.i;
+import dagger.internal.Factory;
+import dagger.internal.Providers;
 
 import com.dalvolio.vr_agent.domain.command.CommandRouter;
 
 import javax.inject.Provider;
 
-public final class TcpMessageProcessor_Factory implements c_2 {
-    private final f_2 routerProvider;
+public final class TcpMessageProcessor_Factory implements Factory<TcpMessageProcessor> {
+    private final dagger.internal.Provider<CommandRouter> routerProvider;
 
-    public TcpMessageProcessor_Factory(f_2 provider) {
+    public TcpMessageProcessor_Factory(dagger.internal.Provider<CommandRouter> provider) {
         this.routerProvider = provider;
     }
 
     public static TcpMessageProcessor_Factory create(Provider<CommandRouter> provider) {
-        // Passes the Provider through i.j so that the constructor can keep it as an f_2.
-        return new TcpMessageProcessor_Factory(i.j(provider));
+        // Passes the Provider through Providers.asDaggerProvider so that the constructor can keep it as a dagger Provider.
+        return new TcpMessageProcessor_Factory(Providers.asDaggerProvider(provider));
     }
 
-    public static TcpMessageProcessor_Factory create(f_2 provider) {
+    public static TcpMessageProcessor_Factory create(dagger.internal.Provider<CommandRouter> provider) {
         return new TcpMessageProcessor_Factory(provider);
     }
 
     @Override
     public TcpMessageProcessor get() {
-        return newInstance((CommandRouter) this.routerProvider.get());
+        return newInstance(this.routerProvider.get());
     }
 
     public static TcpMessageProcessor newInstance(CommandRouter commandRouter) {

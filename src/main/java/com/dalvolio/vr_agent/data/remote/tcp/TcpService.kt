@@ -38,8 +38,15 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import app.renvirio.status.TcpMessageHandlerRef
 import timber.log.Timber
+import tcp.AfterWriteAction
+import tcp.CommandType
+import tcp.ConnectionState
+import tcp.OutboundMessage
+import tcp.ReconnectTask
+import tcp.TcpCommand
+import tcp.TcpConfig
+import tcp.TcpProcessResult
 
 /**
  * TCP 服务 单线程事件队列 + 执行器串行化
@@ -67,50 +74,50 @@ class TcpService @Inject constructor(
      * compares socket by identity to tell whether its connection is still the live one.
      */
     private val socket = AtomicReference<Socket?>(null)
-    private val reader = AtomicReference<BufferedReader?>(null)
+    internal val reader = AtomicReference<BufferedReader?>(null)
     private val writer = AtomicReference<PrintWriter?>(null)
     /**
      * Changed by setState on the worker and receiver threads and set directly in retryConnection.
      * Only CONNECTED lets sendMessage enqueue anything.
      */
-    private val _state = MutableStateFlow(ConnectionState.DISCONNECTED)    // StateFlow - 最新状态（协程）
+    internal val _state = MutableStateFlow(ConnectionState.DISCONNECTED)    // StateFlow - 最新状态（协程）
     val state = _state.asStateFlow()
     /**
      * tryEmit never blocks the receiver; if the 64 extra slots are full behind a slow subscriber,
      * the line is dropped.
      */
-    private val events = MutableSharedFlow<String>(extraBufferCapacity = 64)    //弃用 SharedFlow - 所有服务器消息事件（协程）
+    internal val events = MutableSharedFlow<String>(extraBufferCapacity = 64)    //弃用 SharedFlow - 所有服务器消息事件（协程）
     /**
      * Counts backoff attempts since the last successful connect or explicit disconnect.
      * scheduleReconnect also reads it to pick its delay.
      */
     private val reconnectAttempts = AtomicInteger(0)
-    @Volatile var listener: TcpMessageHandlerRef? = null                 //弃用
+    @Volatile var listener: ((String) -> TcpProcessResult)? = null                 //弃用
     @Volatile var stateCallback: ((ConnectionState) -> Unit)? = null    //弃用
-    private val started = AtomicBoolean(false)  //是否已启动 worker 线程
+    internal val started = AtomicBoolean(false)  //是否已启动 worker 线程
     /**
      * Set while a no-network timer thread sleeps, so repeated offline checks create at most one
      * such timer.
      */
-    private val reconnectScheduled = AtomicBoolean(false)   // 防止重复重连定时器（断网时）
+    internal val reconnectScheduled = AtomicBoolean(false)   // 防止重复重连定时器（断网时）
     /** 目标主机与端口（由外部设置） */
     @Volatile var host: String = ""
     /**
      * Read only when a CONNECT command runs, so a change takes effect on the next connect.
      */
-    @Volatile var port: Int = 0
+    @Volatile var port: Int = config.port
     /** 单线程执行器：发送、连接等命令在此串行化 */
     private val executor = Executors.newSingleThreadExecutor(WorkerThreadFactory())
     /** 独立协程作用域（IO 调度器） */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     /** 事件队列（按到达顺序串行处理） */
-    private val outbox = LinkedBlockingQueue<TcpCommand>()
+    internal val outbox = LinkedBlockingQueue<TcpCommand>()
     /** 初始化：单线程执行器串行处理全部行为 */
     init {
         // The flag ensures the worker loop is submitted only once per instance.
         if (started.compareAndSet(false, true)) {
             Timber.tag("TcpService").i("启动 TCP 服务")
-            executor.submit(TcpWorker())
+            executor.submit(tcp.TcpWorker(this, 0))
         }
     }
 
@@ -127,7 +134,7 @@ class TcpService @Inject constructor(
     }
 
     /** 处理具体命令（在 Worker 内串行执行） */
-    private fun handleCommand(cmd: TcpCommand) {
+    internal fun handleCommand(cmd: TcpCommand) {
         when (cmd.type) {
             CommandType.CONNECT -> {
                 // Only CONNECTED and CONNECTING reject the request. RECONNECTING and DISCONNECTED
@@ -182,7 +189,7 @@ class TcpService @Inject constructor(
                     reconnectAttempts.set(0)
                     Timber.tag("TcpService").i("TCP 连接建立成功")
                     //启动接收线程（阻塞 readLine 循环）
-                    val receiver = Thread({ receiveLoop() }, "TcpService-Receiver").apply {
+                    val receiver = Thread(tcp.TcpWorker(this, 1), "TcpService-Receiver").apply {
                         isDaemon = true
                     }
                     receiver.start()
@@ -206,18 +213,15 @@ class TcpService @Inject constructor(
                         // 消息末尾附加 \r\n
                         val terminator = "\r\n"
 
-                        // The writer was built with autoflush, so println flushes. checkError then
+                        // print adds no line separator of its own; checkError flushes and then
                         // reports any write failure the PrintWriter swallowed.
-                        w.println(msg.payload + terminator)
+                        w.print(msg.payload + terminator)
                         if (w.checkError()) throw IOException("输出流错误")
                         // 这里认为成功写入
                         msg.onWritten?.invoke(true)
                         msg.afterWritten?.let { after ->
                             // 在服务协程作用域中延迟后执行 after
-                            scope.launch {
-                                delay(200)
-                                after.invoke()
-                            }
+                            scope.launch(block = AfterWriteAction(after))
                         }
                     } catch (e: Exception) {
                         Timber.tag("TcpService").e(e, "发送消息失败")
@@ -239,7 +243,7 @@ class TcpService @Inject constructor(
     }
 
     /** 日志格式化助手：输出 len=长度 preview="前 640 个字符"，非可打印 ASCII 字符替换为 ? */
-    private object LogFormatter {
+    internal object LogFormatter {
         /**
          * Example: a 700-character line logs as len=700 plus the first 640 characters followed by
          * "...". A tab or any non-ASCII character such as é becomes ?, which keeps each log entry
@@ -276,7 +280,7 @@ class TcpService @Inject constructor(
     }
 
     /** 在异常/错误后清理并重连（若已 CONNECTED 才触发） */
-    private fun handleConnectionError(e: Exception) {
+    internal fun handleConnectionError(e: Exception) {
         // Called from both the worker and receiver threads. The CONNECTED check keeps a second
         // report of the same failure from closing and retrying again.
         if (_state.value == ConnectionState.CONNECTED) {
@@ -339,7 +343,7 @@ class TcpService @Inject constructor(
             // 在主线程通知上层
             try {
                 android.os.Handler(android.os.Looper.getMainLooper()).post {
-                    _state.value = ConnectionState.DISCONNECTED
+                    stateCallback?.invoke(ConnectionState.DISCONNECTED)
                 }
             } catch (e: Exception) {
                 Timber.tag("TcpService").e(e, "重连耗尽回调异常")
@@ -350,15 +354,9 @@ class TcpService @Inject constructor(
         Timber.tag("TcpService").i("计划在 ${delayMs}ms 后进行第 $attempt 次重连")
 
         // 延后入队重连命令，避免在当前方法内阻塞当前线程
-        Thread({
-            try {
-                Thread.sleep(delayMs)
-            } catch (e: InterruptedException) {
-            }
-            // The retry goes back through the queue, so the actual connect still runs on the
-            // worker in order with other commands.
-            enqueueCommand(TcpCommand (CommandType.CONNECT))
-        }, "TcpService-ReconnectScheduler").apply {
+        // The retry goes back through the queue, so the actual connect still runs on the
+        // worker in order with other commands.
+        Thread(ReconnectTask(delayMs, this, 1), "TcpService-ReconnectScheduler").apply {
             isDaemon = true
         }.start()
     }
@@ -381,16 +379,8 @@ class TcpService @Inject constructor(
         // it waits 1000 ms.
         val delayMs = if (attempt <= 0) 1000L else computeBackoffDelay(attempt)
         Timber.tag("TcpService").i("网络不可用，${delayMs}ms 后重试（不消耗重连次数）")
-        Thread({
-            try {
-                Thread.sleep(delayMs)
-            } catch (e: InterruptedException) {
-            }
-            // 允许下一次调度
-            reconnectScheduled.set(false)
-            // 延后入队重连命令，避免在当前方法内阻塞当前线程
-            enqueueCommand(TcpCommand (CommandType.CONNECT))
-        }, "TcpService-ReconnectScheduler").apply {
+        // 延后入队重连命令，避免在当前方法内阻塞当前线程（ReconnectTask 先允许下一次调度）
+        Thread(ReconnectTask(delayMs, this, 0), "TcpService-ReconnectScheduler").apply {
             isDaemon = true
         }.start()
     }
@@ -434,6 +424,11 @@ class TcpService @Inject constructor(
         }
     }
 
+    /** 请求连接 host:port：入队 CONNECT 指令 */
+    fun connect() {
+        enqueueCommand(TcpCommand(CommandType.CONNECT))
+    }
+
     /** 请求断开连接：入队 DISCONNECT 指令 */
     fun disconnect() {
         Timber.tag("TcpService").i("请求断开连接")
@@ -441,7 +436,7 @@ class TcpService @Inject constructor(
     }
 
     /** 命令入队：最多等待 100ms，失败返回 false */
-    private fun enqueueCommand(cmd: TcpCommand): Boolean {
+    internal fun enqueueCommand(cmd: TcpCommand): Boolean {
         return try {
             // outbox has no explicit capacity, so offer normally succeeds at once; false comes
             // only from an interrupt.

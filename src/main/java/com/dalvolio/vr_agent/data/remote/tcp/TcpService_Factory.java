@@ -6,31 +6,29 @@ package com.dalvolio.vr_agent.data.remote.tcp;
 
 import tcp.TcpConfig;
 
-import I3.c_2;
-import I3.f_2;
-
-import N0.i;
+import dagger.internal.Factory;
+import dagger.internal.Providers;
 
 import javax.inject.Provider;
 
-public final class TcpService_Factory implements c_2 {
-    private final f_2 configProvider;
+public final class TcpService_Factory implements Factory<TcpService> {
+    private final dagger.internal.Provider<TcpConfig> configProvider;
 
-    public TcpService_Factory(f_2 provider) {
+    public TcpService_Factory(dagger.internal.Provider<TcpConfig> provider) {
         this.configProvider = provider;
     }
 
     public static TcpService_Factory create(Provider<TcpConfig> provider) {
-        return new TcpService_Factory(i.j(provider));
+        return new TcpService_Factory(Providers.asDaggerProvider(provider));
     }
 
-    public static TcpService_Factory create(f_2 provider) {
+    public static TcpService_Factory create(dagger.internal.Provider<TcpConfig> provider) {
         return new TcpService_Factory(provider);
     }
 
     @Override
     public TcpService get() {
-        return newInstance((TcpConfig) this.configProvider.get());
+        return newInstance(this.configProvider.get());
     }
 
     /**

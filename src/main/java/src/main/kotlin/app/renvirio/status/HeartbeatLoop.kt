@@ -6,7 +6,7 @@ package app.renvirio.status
 
 import logging.AppLog
 import app.util.buildRequestJson
-import com.dalvolio.vr_agent.data.remote.tcp.TcpConnectionState
+import tcp.ConnectionState as TcpConnectionState
 import com.dalvolio.vr_agent.service.RenviRioService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -29,9 +29,9 @@ class HeartbeatLoop(
             }
             val heartbeat =
                 buildRequestJson(
-                    path = "module/heartbeat",
-                    id = System.currentTimeMillis().toString(),
-                    data = emptyMap(),
+                    funcName = "module/heartbeat",
+                    uuid = System.currentTimeMillis().toString(),
+                    params = emptyMap(),
                 )
             service.tcpService.sendMessage(heartbeat)
             kotlinx.coroutines.delay(2000L)

@@ -5,7 +5,7 @@
 package app.renvirio.status
 
 import app.util.buildRequestJson
-import com.dalvolio.vr_agent.data.remote.tcp.TcpConnectionState
+import tcp.ConnectionState as TcpConnectionState
 import com.dalvolio.vr_agent.service.RenviRioService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -20,9 +20,9 @@ class StatusReportLoop(
             val statusData = service.buildDeviceStatus()
             val statusMsg =
                 buildRequestJson(
-                    path = "module/deviceStatus",
-                    id = System.currentTimeMillis().toString(),
-                    data = statusData,
+                    funcName = "module/deviceStatus",
+                    uuid = System.currentTimeMillis().toString(),
+                    params = statusData,
                 )
             service.tcpService.sendMessage(statusMsg)
             kotlinx.coroutines.delay(5000L)

@@ -5,7 +5,7 @@
 package app.renvirio.status
 
 import logging.AppLog
-import com.dalvolio.vr_agent.data.remote.tcp.TcpConnectionState
+import tcp.ConnectionState as TcpConnectionState
 import com.dalvolio.vr_agent.service.RenviRioService
 
 class TcpStateHandler(
@@ -48,6 +48,8 @@ class TcpStateHandler(
             TcpConnectionState.CONNECTING -> {
                 service.updateNotification("连接中...")
             }
+
+            TcpConnectionState.DISCONNECTING -> {}
         }
     }
 }

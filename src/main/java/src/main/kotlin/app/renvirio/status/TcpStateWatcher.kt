@@ -12,6 +12,6 @@ class TcpStateWatcher(
 ) {
     suspend fun watch() {
         val handler = TcpStateHandler(service)
-        service.tcpService.stateFlow.collectLatest { state -> handler(state) }
+        service.tcpService.state.collectLatest { state -> handler(state) }
     }
 }
