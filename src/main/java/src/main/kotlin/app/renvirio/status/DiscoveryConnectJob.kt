@@ -34,9 +34,9 @@ class DiscoveryConnectJob(
         }
 
         // UDP 失败，尝试使用预配置地址
-        if (service.discoveryConfig.presetServerIp.isNotBlank()) {
+        if (service.discoveryConfig.defaultServerHost.isNotBlank()) {
             AppLog.tag("RenviRioService").warn("UDP 发现失败，使用预配置地址")
-            service.applyServerIp(service.discoveryConfig.presetServerIp)
+            service.applyServerIp(service.discoveryConfig.defaultServerHost)
             return
         }
         AppLog.tag("RenviRioService").warn("服务发现失败，重试...")

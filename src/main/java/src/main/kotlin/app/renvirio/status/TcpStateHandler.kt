@@ -35,7 +35,7 @@ class TcpStateHandler(
             TcpConnectionState.RECONNECTING -> {
                 // Only an explicit false shows the WiFi-off text; any other value shows the
                 // reconnecting text.
-                val wifiEnabled = service.headsetService.currentHeadset().deviceInfo.value.isWifiEnabled
+                val wifiEnabled = service.headsetService.headset.deviceInfo.value.isWifiEnabled
                 service.updateNotification(
                     if (wifiEnabled == false) {
                         "WiFi已关闭"
