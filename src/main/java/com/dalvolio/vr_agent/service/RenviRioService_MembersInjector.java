@@ -4,15 +4,13 @@
  * value through the matching static setter. The setters are public so other injection code, such
  * as Hilt_RenviRioService.inject, can assign values obtained elsewhere without building this
  * injector. The two create overloads produce the same injector; one of them first adapts
- * javax.inject Providers with ResultKt.wrap.
+ * javax.inject Providers with Providers.asDaggerProvider.
  */
 package com.dalvolio.vr_agent.service;
 
-import injection.MembersInjector;
-
-import di.DaggerProvider;
-
-import app.core.ResultKt;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.dalvolio.vr_agent.data.download.AppInstallService;
 import com.dalvolio.vr_agent.data.handler.DeviceHandler;
@@ -27,61 +25,60 @@ import com.dalvolio.vr_agent.data.remote.network.NetworkMonitor;
 import com.dalvolio.vr_agent.data.remote.tcp.TcpMessageProcessor;
 import com.dalvolio.vr_agent.data.remote.tcp.TcpService;
 
-import javax.inject.Provider;
 
 public final class RenviRioService_MembersInjector implements MembersInjector<RenviRioService> {
   /**
    * The provider fields mirror the service's fields one to one. They are only stored here, so
    * nothing is resolved until injectMembers runs.
    */
-  private final DaggerProvider<TcpService> tcpServiceProvider;
+  private final Provider<TcpService> tcpServiceProvider;
 
-  private final DaggerProvider<UdpDiscoveryService> udpDiscoveryServiceProvider;
+  private final Provider<UdpDiscoveryService> udpDiscoveryServiceProvider;
 
-  private final DaggerProvider<HeadsetService> headsetServiceProvider;
+  private final Provider<HeadsetService> headsetServiceProvider;
 
   /**
    * Named after the service's messageProcessor field rather than its TcpMessageProcessor type,
    * which is why the setter is injectMessageProcessor.
    */
-  private final DaggerProvider<TcpMessageProcessor> messageProcessorProvider;
+  private final Provider<TcpMessageProcessor> messageProcessorProvider;
 
-  private final DaggerProvider<AppInstallService> appInstallServiceProvider;
+  private final Provider<AppInstallService> appInstallServiceProvider;
 
-  private final DaggerProvider<MapService> mapServiceProvider;
+  private final Provider<MapService> mapServiceProvider;
 
-  private final DaggerProvider<PackageHandler> packageHandlerProvider;
+  private final Provider<PackageHandler> packageHandlerProvider;
 
-  private final DaggerProvider<DeviceHandler> deviceHandlerProvider;
+  private final Provider<DeviceHandler> deviceHandlerProvider;
 
-  private final DaggerProvider<MapHandler> mapHandlerProvider;
+  private final Provider<MapHandler> mapHandlerProvider;
 
-  private final DaggerProvider<SystemHandler> systemHandlerProvider;
+  private final Provider<SystemHandler> systemHandlerProvider;
 
-  private final DaggerProvider<DebugLogUploadStore> debugLogUploadStoreProvider;
+  private final Provider<DebugLogUploadStore> debugLogUploadStoreProvider;
 
   /**
    * Comes last in every ordering used here: the constructor, both create overloads and
    * injectMembers.
    */
-  private final DaggerProvider<NetworkMonitor> networkMonitorProvider;
+  private final Provider<NetworkMonitor> networkMonitorProvider;
 
   /**
    * Every parameter has a distinct type, so passing providers in the wrong order fails to compile
    * instead of mixing up fields.
    */
-  public RenviRioService_MembersInjector(DaggerProvider<TcpService> tcpServiceProvider,
-      DaggerProvider<UdpDiscoveryService> udpDiscoveryServiceProvider,
-      DaggerProvider<HeadsetService> headsetServiceProvider,
-      DaggerProvider<TcpMessageProcessor> messageProcessorProvider,
-      DaggerProvider<AppInstallService> appInstallServiceProvider,
-      DaggerProvider<MapService> mapServiceProvider,
-      DaggerProvider<PackageHandler> packageHandlerProvider,
-      DaggerProvider<DeviceHandler> deviceHandlerProvider,
-      DaggerProvider<MapHandler> mapHandlerProvider,
-      DaggerProvider<SystemHandler> systemHandlerProvider,
-      DaggerProvider<DebugLogUploadStore> debugLogUploadStoreProvider,
-      DaggerProvider<NetworkMonitor> networkMonitorProvider) {
+  public RenviRioService_MembersInjector(Provider<TcpService> tcpServiceProvider,
+      Provider<UdpDiscoveryService> udpDiscoveryServiceProvider,
+      Provider<HeadsetService> headsetServiceProvider,
+      Provider<TcpMessageProcessor> messageProcessorProvider,
+      Provider<AppInstallService> appInstallServiceProvider,
+      Provider<MapService> mapServiceProvider,
+      Provider<PackageHandler> packageHandlerProvider,
+      Provider<DeviceHandler> deviceHandlerProvider,
+      Provider<MapHandler> mapHandlerProvider,
+      Provider<SystemHandler> systemHandlerProvider,
+      Provider<DebugLogUploadStore> debugLogUploadStoreProvider,
+      Provider<NetworkMonitor> networkMonitorProvider) {
     // Only stores references. No provider is read, so building the injector has no effect on the
     // services themselves.
     this.tcpServiceProvider = tcpServiceProvider;
@@ -118,38 +115,38 @@ public final class RenviRioService_MembersInjector implements MembersInjector<Re
   }
 
   /**
-   * Takes javax.inject Providers and wraps each through ResultKt.wrap so it fits the
-   * DaggerProvider fields. The twelve arguments keep the constructor's order.
+   * Takes javax.inject Providers and wraps each through Providers.asDaggerProvider so it
+   * fits the dagger Provider fields. The twelve arguments keep the constructor's order.
+   */
+  public static MembersInjector<RenviRioService> create(javax.inject.Provider<TcpService> tcpServiceProvider,
+      javax.inject.Provider<UdpDiscoveryService> udpDiscoveryServiceProvider,
+      javax.inject.Provider<HeadsetService> headsetServiceProvider,
+      javax.inject.Provider<TcpMessageProcessor> messageProcessorProvider,
+      javax.inject.Provider<AppInstallService> appInstallServiceProvider,
+      javax.inject.Provider<MapService> mapServiceProvider, javax.inject.Provider<PackageHandler> packageHandlerProvider,
+      javax.inject.Provider<DeviceHandler> deviceHandlerProvider, javax.inject.Provider<MapHandler> mapHandlerProvider,
+      javax.inject.Provider<SystemHandler> systemHandlerProvider,
+      javax.inject.Provider<DebugLogUploadStore> debugLogUploadStoreProvider,
+      javax.inject.Provider<NetworkMonitor> networkMonitorProvider) {
+    return new RenviRioService_MembersInjector(Providers.asDaggerProvider(tcpServiceProvider), Providers.asDaggerProvider(udpDiscoveryServiceProvider), Providers.asDaggerProvider(headsetServiceProvider), Providers.asDaggerProvider(messageProcessorProvider), Providers.asDaggerProvider(appInstallServiceProvider), Providers.asDaggerProvider(mapServiceProvider), Providers.asDaggerProvider(packageHandlerProvider), Providers.asDaggerProvider(deviceHandlerProvider), Providers.asDaggerProvider(mapHandlerProvider), Providers.asDaggerProvider(systemHandlerProvider), Providers.asDaggerProvider(debugLogUploadStoreProvider), Providers.asDaggerProvider(networkMonitorProvider));
+  }
+
+  /**
+   * Takes providers that already have the dagger Provider type and passes them straight to the
+   * constructor with no wrapping.
    */
   public static MembersInjector<RenviRioService> create(Provider<TcpService> tcpServiceProvider,
       Provider<UdpDiscoveryService> udpDiscoveryServiceProvider,
       Provider<HeadsetService> headsetServiceProvider,
       Provider<TcpMessageProcessor> messageProcessorProvider,
       Provider<AppInstallService> appInstallServiceProvider,
-      Provider<MapService> mapServiceProvider, Provider<PackageHandler> packageHandlerProvider,
-      Provider<DeviceHandler> deviceHandlerProvider, Provider<MapHandler> mapHandlerProvider,
+      Provider<MapService> mapServiceProvider,
+      Provider<PackageHandler> packageHandlerProvider,
+      Provider<DeviceHandler> deviceHandlerProvider,
+      Provider<MapHandler> mapHandlerProvider,
       Provider<SystemHandler> systemHandlerProvider,
       Provider<DebugLogUploadStore> debugLogUploadStoreProvider,
       Provider<NetworkMonitor> networkMonitorProvider) {
-    return new RenviRioService_MembersInjector(ResultKt.wrap(tcpServiceProvider), ResultKt.wrap(udpDiscoveryServiceProvider), ResultKt.wrap(headsetServiceProvider), ResultKt.wrap(messageProcessorProvider), ResultKt.wrap(appInstallServiceProvider), ResultKt.wrap(mapServiceProvider), ResultKt.wrap(packageHandlerProvider), ResultKt.wrap(deviceHandlerProvider), ResultKt.wrap(mapHandlerProvider), ResultKt.wrap(systemHandlerProvider), ResultKt.wrap(debugLogUploadStoreProvider), ResultKt.wrap(networkMonitorProvider));
-  }
-
-  /**
-   * Takes providers that already have the DaggerProvider type and passes them straight to the
-   * constructor with no wrapping.
-   */
-  public static MembersInjector<RenviRioService> create(DaggerProvider<TcpService> tcpServiceProvider,
-      DaggerProvider<UdpDiscoveryService> udpDiscoveryServiceProvider,
-      DaggerProvider<HeadsetService> headsetServiceProvider,
-      DaggerProvider<TcpMessageProcessor> messageProcessorProvider,
-      DaggerProvider<AppInstallService> appInstallServiceProvider,
-      DaggerProvider<MapService> mapServiceProvider,
-      DaggerProvider<PackageHandler> packageHandlerProvider,
-      DaggerProvider<DeviceHandler> deviceHandlerProvider,
-      DaggerProvider<MapHandler> mapHandlerProvider,
-      DaggerProvider<SystemHandler> systemHandlerProvider,
-      DaggerProvider<DebugLogUploadStore> debugLogUploadStoreProvider,
-      DaggerProvider<NetworkMonitor> networkMonitorProvider) {
     return new RenviRioService_MembersInjector(tcpServiceProvider, udpDiscoveryServiceProvider, headsetServiceProvider, messageProcessorProvider, appInstallServiceProvider, mapServiceProvider, packageHandlerProvider, deviceHandlerProvider, mapHandlerProvider, systemHandlerProvider, debugLogUploadStoreProvider, networkMonitorProvider);
   }
 
