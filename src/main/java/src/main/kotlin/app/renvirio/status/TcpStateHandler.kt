@@ -5,7 +5,7 @@
 package app.renvirio.status
 
 import logging.AppLog
-import com.dalvolio.vr_agent.data.remote.tcp.TcpConnectionState
+import tcp.ConnectionState as TcpConnectionState
 import com.dalvolio.vr_agent.service.RenviRioService
 
 class TcpStateHandler(
@@ -35,7 +35,7 @@ class TcpStateHandler(
             TcpConnectionState.RECONNECTING -> {
                 // Only an explicit false shows the WiFi-off text; any other value shows the
                 // reconnecting text.
-                val wifiEnabled = service.headsetService.currentHeadset().deviceInfo.value.isWifiEnabled
+                val wifiEnabled = service.headsetService.headset.deviceInfo.value.isWifiEnabled
                 service.updateNotification(
                     if (wifiEnabled == false) {
                         "WiFi已关闭"
@@ -48,6 +48,8 @@ class TcpStateHandler(
             TcpConnectionState.CONNECTING -> {
                 service.updateNotification("连接中...")
             }
+
+            TcpConnectionState.DISCONNECTING -> {}
         }
     }
 }
