@@ -10,7 +10,7 @@ package com.dalvolio.vr_agent.data.handler
 
 import android.content.Intent
 import app.core.getOptionalString
-import app.core.getString
+import app.core.getRequiredString
 import app.core.getStringOrNull
 import com.dalvolio.vr_agent.data.headset.HeadsetService
 import com.dalvolio.vr_agent.domain.command.CommandResult
@@ -106,7 +106,7 @@ class DeviceHandler @Inject constructor(
                 headsetService.headset.closePlayer()
             }
             else -> {
-                val name = params.getString("name")
+                val name = params.getRequiredString("name")
                 // 保护检查：如果该包名最近启动过且仍在保护窗口内，跳过 kill
                 val lastLaunch = launchGuard[name]
                 // The kill is skipped inside the guard window. For example, a launch at t=1,000
@@ -145,7 +145,7 @@ class DeviceHandler @Inject constructor(
         Timber.tag(TAG).d("关闭系统导航栏")
         // toCommandResult carries the HeadsetResult outcome straight to the caller. This handler
         // adds no checks of its own.
-        val result: HeadsetResult = headsetService.headset.setNavigationBarStatus(false)
+        val result: HeadsetResult<Unit> = headsetService.headset.setNavigationBarStatus(false)
         emit(result.toCommandResult())
     }
 
@@ -159,7 +159,7 @@ class DeviceHandler @Inject constructor(
     ): Flow<CommandResult> = flow {
 
         Timber.tag(TAG).d("关闭沉浸模式")
-        val result: HeadsetResult = headsetService.headset.disableImmersiveMode()
+        val result: HeadsetResult<Unit> = headsetService.headset.disableImmersiveMode()
         emit(result.toCommandResult())
     }
 
@@ -173,7 +173,7 @@ class DeviceHandler @Inject constructor(
     ): Flow<CommandResult> = flow {
 
         Timber.tag(TAG).d("开启完全沉浸模式")
-        val result: HeadsetResult = headsetService.headset.enableFullImmersiveMode()
+        val result: HeadsetResult<Unit> = headsetService.headset.enableFullImmersiveMode()
         emit(result.toCommandResult())
     }
 
@@ -219,7 +219,7 @@ class DeviceHandler @Inject constructor(
         headers: JsonObject
     ): Flow<CommandResult> = flow {
 
-        val name: String = params.getString("name")
+        val name: String = params.getRequiredString("name")
         val type: String = params.getStringOrNull("type") ?: "apk"
         // A missing extra becomes an empty string, which is then passed as the Activity data
         // argument.
@@ -303,7 +303,7 @@ class DeviceHandler @Inject constructor(
     ): Flow<CommandResult> = flow {
 
         Timber.tag(TAG).d("开启系统导航栏")
-        val result: HeadsetResult = headsetService.headset.setNavigationBarStatus(true)
+        val result: HeadsetResult<Unit> = headsetService.headset.setNavigationBarStatus(true)
         emit(result.toCommandResult())
     }
 
@@ -383,7 +383,7 @@ class DeviceHandler @Inject constructor(
 
         Timber.tag(TAG).d("Home键控制: enabled=$enabled")
 
-        val result: HeadsetResult = headsetService.headset.setHomeKeyStatus(enabled)
+        val result: HeadsetResult<Unit> = headsetService.headset.setHomeKeyStatus(enabled)
         emit(result.toCommandResult())
     }
 

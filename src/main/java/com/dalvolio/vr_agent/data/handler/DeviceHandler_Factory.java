@@ -5,19 +5,16 @@
  */
 package com.dalvolio.vr_agent.data.handler;
 
-import core.ProviderAdapter;
-
-import inject.AppFactory;
-import inject.AppProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.dalvolio.vr_agent.data.headset.HeadsetService;
 
-import javax.inject.Provider;
+public final class DeviceHandler_Factory implements Factory<DeviceHandler> {
+    private final Provider<HeadsetService> headsetServiceProvider;
 
-public final class DeviceHandler_Factory implements AppFactory {
-    private final AppProvider headsetServiceProvider;
-
-    public DeviceHandler_Factory(AppProvider headsetServiceProvider) {
+    public DeviceHandler_Factory(Provider<HeadsetService> headsetServiceProvider) {
         this.headsetServiceProvider = headsetServiceProvider;
     }
 
@@ -28,11 +25,11 @@ public final class DeviceHandler_Factory implements AppFactory {
         return newInstance((HeadsetService) headsetServiceProvider.get());
     }
 
-    public static DeviceHandler_Factory create(Provider<HeadsetService> headsetServiceProvider) {
-        return create(ProviderAdapter.toProvider(headsetServiceProvider));
+    public static DeviceHandler_Factory create(javax.inject.Provider<HeadsetService> headsetServiceProvider) {
+        return create(Providers.asDaggerProvider(headsetServiceProvider));
     }
 
-    public static DeviceHandler_Factory create(AppProvider headsetServiceProvider) {
+    public static DeviceHandler_Factory create(Provider<HeadsetService> headsetServiceProvider) {
         return new DeviceHandler_Factory(headsetServiceProvider);
     }
 
