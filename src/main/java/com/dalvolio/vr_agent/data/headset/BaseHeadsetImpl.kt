@@ -514,13 +514,13 @@ abstract class BaseHeadsetImpl(
     override fun killAppByPackageName(packageName: String): Int? {
         val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         return try {
-            // Success only means no exception was thrown; 1 is returned whether or not a process
+            // Success only means no exception was thrown; 0 is returned whether or not a process
             // was actually running.
             activityManager.killBackgroundProcesses(packageName)
-            1
+            0
         } catch (e: Exception) {
             Timber.tag(TAG).e("关闭应用失败: ${e.message}")
-            0
+            1
         }
     }
 
@@ -567,8 +567,7 @@ abstract class BaseHeadsetImpl(
         flags: IntArray,
         ext: Int
     ): Int? {
-        // Return codes here are 0 for success and 1 for failure, the reverse of
-        // killAppByPackageName.
+        // Return codes here are 0 for success and 1 for failure, as in killAppByPackageName.
         return try {
             val intent = Intent()
             

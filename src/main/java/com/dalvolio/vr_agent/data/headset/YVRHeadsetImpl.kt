@@ -104,7 +104,7 @@ class YVRHeadsetImpl(
     override fun killAppByPackageName(packageName: String): Int? {
         val helper = instance ?: return super.killAppByPackageName(packageName)
         helper.stopApp(packageName)
-        return 1
+        return 0
     }
 
     override fun keepAlive(packageName: String) {

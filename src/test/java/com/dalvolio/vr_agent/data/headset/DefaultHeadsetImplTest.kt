@@ -100,7 +100,7 @@ class DefaultHeadsetImplTest {
 
     @Test
     fun killAppKillsBackgroundProcesses() {
-        assertEquals(1, headset.killAppByPackageName("com.game"))
+        assertEquals(0, headset.killAppByPackageName("com.game"))
         assertEquals("com.game", shadowOf(am).backgroundPackage)
     }
 
