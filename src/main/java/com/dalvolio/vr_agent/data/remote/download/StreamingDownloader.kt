@@ -3,8 +3,8 @@
  * percent progress, and ending with a success or error callback posted through a Handler.
  * downloadToFile does the blocking work and is driven by a shared cancel flag and call reference.
  * downloadSuspend wraps it in a cancellable coroutine, runs it on the IO dispatcher with a stall
- * watchdog and resumes with a DownloadOutcome; download does the same for a map deploy.
- * checkStorageSpace is a separate pre-check that returns an error message or null.
+ * watchdog and resumes with a DownloadOutcome (the companion's form takes the downloader as its
+ * first argument). checkStorageSpace is a separate pre-check that returns an error message or null.
  */
 package com.dalvolio.vr_agent.data.remote.download
 
@@ -12,7 +12,6 @@ import app.checksum.Crc64
 import network.HttpClientProvider
 import util.ClassFinder
 import com.dalvolio.vr_agent.data.download.StallTimeout
-import com.dalvolio.vr_agent.domain.map.MapEvent
 import android.javax.sip.p_2
 import android.os.Handler
 import android.os.StatFs
@@ -300,10 +299,4 @@ class StreamingDownloader @Inject constructor() {
             job.cancel()
         }
     }
-
-    /**
-     * 地图部署用的下载：进度以 MapEvent 回调
-     */
-    suspend fun download(url: String, path: String, onResult: (MapEvent) -> Unit): DownloadOutcome =
-        downloadSuspend(url, path) { percent, _, _ -> onResult(MapEvent.progress(percent.toDouble())) }
 }
