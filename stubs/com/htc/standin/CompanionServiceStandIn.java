@@ -87,7 +87,7 @@ class CompanionServiceStandIn extends ICompanionService.Stub {
     /** One reply of a stream; the pause lets the caller take it before the next one comes. */
     private void replyInStream(int requestId, int cmdType, MessageLite response) throws Exception {
         reply(requestId, cmdType, response);
-        Thread.sleep(30);
+        Thread.sleep(50);
     }
 
     /** Answers the command, or returns false for one the headset does not know. */

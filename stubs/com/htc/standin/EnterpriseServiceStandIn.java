@@ -64,6 +64,9 @@ class EnterpriseServiceStandIn extends IEnterpriseService.Stub {
                 requestId = request.getInt("requestId");
                 String function = request.getString("function");
                 String params = request.isNull("jsonParams") ? null : request.getString("jsonParams");
+                if (state.unansweredFunctions.contains(function)) {
+                    return;
+                }
                 Reply reply = new Reply(requestId, remote);
                 // The permission check: the caller's signing fingerprint must be allowed. The
                 // version query is open to every caller.
@@ -116,7 +119,7 @@ class EnterpriseServiceStandIn extends IEnterpriseService.Stub {
         /** An intermediate result; the pause lets the caller take it before the next one. */
         void progress(int progress) throws Exception {
             result(0, "Progress", new JSONObject().put("progress", progress));
-            Thread.sleep(30);
+            Thread.sleep(50);
         }
 
         void fail(int code, String message) throws Exception {

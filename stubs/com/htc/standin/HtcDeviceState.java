@@ -39,6 +39,8 @@ public class HtcDeviceState {
     public volatile String verifyResult = "PASS";
     /** function name -> {code, message}: that enterprise function fails with this reply. */
     public final Map<String, Object[]> failingFunctions = new ConcurrentHashMap<>();
+    /** Enterprise functions the service takes but never answers (a hung service). */
+    public final java.util.Set<String> unansweredFunctions = ConcurrentHashMap.newKeySet();
     /** command type -> failure type: the companion service answers that command with onFailure. */
     public final Map<Integer, Integer> failingCommands = new ConcurrentHashMap<>();
 

@@ -939,10 +939,10 @@ public class CustomizedService {
     }
 
     /**
-     * Returns -1 before init and 0 when the enterprise bind failed. Otherwise it returns
-     * versionCode from the getESVersion operation. Failing that, it returns 2000000 if the
-     * getConfigPackTriggerMethod result is JSON containing "property.value", or 1000000 in every
-     * other case. Both queries block on mCommonExecutor.
+     * Returns -1 before init or while the enterprise service is still connecting, and 0 when the
+     * enterprise bind failed. Otherwise it returns versionCode from the getESVersion operation.
+     * Failing that, it returns 2000000 if the getConfigPackTriggerMethod result is JSON containing
+     * "property.value", or 1000000 in every other case. Both queries block on mCommonExecutor.
      */
     public static int getESVersion() {
         if (!isInitialized) {
@@ -952,6 +952,15 @@ public class CustomizedService {
 
         if (!isESBound) {
             return 0;
+        }
+
+        synchronized (mRequestMap) {
+            // Bound but not connected yet: the version is still unknown, so -1 keeps it from being
+            // cached.
+            if (mEnterpriseService == null) {
+                Log.e(TAG, "EnterpriseService not connected");
+                return -1;
+            }
         }
 
         String result = operateSubmitBlocking2("getESVersion", null);
