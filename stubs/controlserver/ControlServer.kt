@@ -51,6 +51,8 @@ class ControlServer(
     private val serverSocket = ServerSocket(tcpPort, 50, InetAddress.getLoopbackAddress())
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), httpPort), 0)
     @Volatile private var running = true
+    /** The log upload's HTTP API (STS token, operating-log report) and its TLS log service. */
+    val api = standin.AgentApiStandIn()
 
     /** Base URL of the HTTP side, e.g. for download URLs and the API host of typed commands. */
     val httpBase get() = "http://127.0.0.1:${http.address.port}/"
@@ -69,6 +71,7 @@ class ControlServer(
         runCatching { serverSocket.close() }
         agent.getAndSet(null)?.close()
         http.stop(0)
+        api.stop()
     }
 
     /**
@@ -76,6 +79,7 @@ class ControlServer(
      * routes of the log upload (#8) are added here.
      */
     private fun registerApi(server: HttpServer) {
+        api.mount(server)
     }
 
     /** Sends one typed line `<function> <json params>` to the agent as a request. */

@@ -1,5 +1,3 @@
-// PENDING (#8): moves to src/test/java once DeviceHandler (#10) and HeadsetFactory/HeadsetService (#5) are in the build.
-// Passed (3/3) in a throwaway merge of h8 with those two temporarily made to compile.
 package com.dalvolio.vr_agent.data.handler
 
 import com.dalvolio.vr_agent.data.headset.HeadsetFactory
