@@ -41,7 +41,7 @@ class DispatchTask(
                 AppManager.dispatchInstallObbProgress(target as AppManager.InstallObbListener, payload)
             }
             MODE_FOTA -> {
-                (target as FotaManager.UpdateFirmwareListener).onProgress(payload)
+                FotaManager.notifyProgressListener(target as FotaManager.UpdateFirmwareListener, payload)
             }
             else -> {
                 RomManager.runProgressCallback(target as RomManager.TransferRomListener, payload)

@@ -13,7 +13,7 @@ internal class MapStatusListener(
     private val mapName: String
 ) : (MapEvent) -> Unit {
     override fun invoke(event: MapEvent) {
-        val status = event.status
+        val status = event.getStatus()
         val params: MutableMap<String, Any?> = mutableMapOf(
             "mapName" to mapName,
             "status" to status

@@ -167,9 +167,8 @@ class RenviRioService : Hilt_RenviRioService() {
         router.register("module/selfUpdate") { params, uuid, headers ->
             packageHandler.selfUpdate(
                 params, uuid, headers, lifecycleScope,
-                { sendStatusUpdate("module/selfUpdateStatus", it) },
                 StopForegroundAction(this, 0),
-            )
+            ) { sendStatusUpdate("module/selfUpdateStatus", it) }
         }
         router.register("debug/uploadLogs") { params, uuid, headers ->
             systemHandler.uploadLogs(params, uuid, headers, DeviceLogCallbacks(this).onProgress)

@@ -31,7 +31,7 @@ class HeartbeatLoop(
                 buildRequestJson(
                     funcName = "module/heartbeat",
                     uuid = System.currentTimeMillis().toString(),
-                    params = emptyMap(),
+                    params = emptyMap<String, Any>(),
                 )
             service.tcpService.sendMessage(heartbeat)
             kotlinx.coroutines.delay(2000L)
