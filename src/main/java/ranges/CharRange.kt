@@ -1,22 +1,24 @@
 /*
  * Closed char range whose start is a and whose endInclusive is b.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package ranges
 
-import ranges.a_2
-import ranges.g
+import kotlin.ranges.CharProgression
+import kotlin.ranges.ClosedRange
 
 /** A range of values of type `Char`. */
-public class CharRange : a_2(), g<Char> {
+public class CharRange(start: Char, endInclusive: Char) : CharProgression(start, endInclusive, 1), ClosedRange<Char> {
 
-    override val start: Char get() = a
+    override val start: Char get() = first
 
-    override val endInclusive: Char get() = b
+    override val endInclusive: Char get() = last
 
     /**
      * For example, 'z'..'a' is empty.
      */
-    override fun isEmpty(): Boolean = a > b
+    override fun isEmpty(): Boolean = first > last
 
     /**
      * All empty ranges are equal whatever their bounds, and hashCode agrees by returning -1 for
@@ -24,14 +26,14 @@ public class CharRange : a_2(), g<Char> {
      */
     override fun equals(other: Any?): Boolean =
         other is CharRange && (isEmpty() && other.isEmpty() ||
-                a == other.a && b == other.b)
+                first == other.first && last == other.last)
 
     override fun hashCode(): Int =
-        if (isEmpty()) -1 else 31 * a.code + b.code
+        if (isEmpty()) -1 else 31 * first.code + last.code
 
-    override fun toString(): String = "$a..$b"
+    override fun toString(): String = "$first..$last"
 
     public companion object {
-        public val EMPTY: CharRange = CharRange()
+        public val EMPTY: CharRange = CharRange(1.toChar(), 0.toChar())
     }
 }

@@ -1,5 +1,5 @@
 package app.signature
 
-import names.Identifier
+import kotlin.reflect.jvm.internal.impl.name.Name as Identifier
 
 data class NameAndSignature(val name: Identifier, val signature: String)

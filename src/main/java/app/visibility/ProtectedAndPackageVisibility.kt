@@ -4,11 +4,11 @@
  */
 package app.visibility
 
-import o4.X_2
-import o4.a0_2
-import o4.b0
-import o4.c0_2
-import o4.g0_2
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibilities.Internal as X_2
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibilities.Private as a0_2
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibilities.PrivateToThis as b0
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibilities.Protected as c0_2
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility as g0_2
 
 // 保护及包内可见 实现类
 object ProtectedAndPackageVisibility : g0_2(
@@ -16,15 +16,15 @@ object ProtectedAndPackageVisibility : g0_2(
     true
 ) {
     /**
-     * Ranks like the package visibility, except that X_2.c gives null; the self check here uses
+     * Ranks like the package visibility, except that X_2.INSTANCE gives null; the self check here uses
      * equals rather than identity.
      */
-    override fun a(visibility: g0_2): Int? = when {
+    override fun compareTo(visibility: g0_2): Int? = when {
         this == visibility -> 0
-        visibility === X_2.c -> null
-        visibility === a0_2.c || visibility === b0.c -> 1
+        visibility === X_2.INSTANCE -> null
+        visibility === a0_2.INSTANCE || visibility === b0.INSTANCE -> 1
         else -> -1
     }
-    override fun b(): String = "protected/*protected and package*/"
-    override fun c(): g0_2 = c0_2.c
+    override fun getInternalDisplayName(): String = "protected/*protected and package*/"
+    override fun normalize(): g0_2 = c0_2.INSTANCE
 }

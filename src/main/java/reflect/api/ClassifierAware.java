@@ -1,9 +1,9 @@
 /*
- * Marker subtype of e_2 that adds no members.
+ * Marker subtype of KClassifier that adds no members.
  */
 package reflect.api;
 
-import reflect.api.e_2;
+import kotlin.reflect.KClassifier;
 
-public interface ClassifierAware extends e_2 {
+public interface ClassifierAware extends KClassifier {
 }

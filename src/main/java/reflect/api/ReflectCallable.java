@@ -4,7 +4,7 @@
  */
 package reflect.api;
 
-import reflect.api.B_2;
+import kotlin.reflect.KVisibility;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
@@ -26,14 +26,14 @@ public interface ReflectCallable extends Annotated {
 
   ReflectType getReturnType();
 
-  B_2 getVisibility();
+  KVisibility getVisibility();
 
   List getParameters();
 
   /**
    * Takes arguments as a map and declares checked exceptions that callers must handle or declare.
    */
-  Object callBy(Map args) throws g4.a_2, CloneNotSupportedException, InstantiationException, InvocationTargetException;
+  Object callBy(Map args) throws kotlin.reflect.full.IllegalCallableAccessException, CloneNotSupportedException, InstantiationException, InvocationTargetException;
 
   Object call(Object... args1);
 

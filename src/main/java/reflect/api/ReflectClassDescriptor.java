@@ -4,13 +4,13 @@
  */
 package reflect.api;
 
-import reflect.api.e_2;
-import reflect.api.f_2;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KDeclarationContainer;
 
 import java.util.Collection;
 import java.util.List;
 
-public interface ReflectClassDescriptor extends f_2, Annotated, e_2 {
+public interface ReflectClassDescriptor extends KDeclarationContainer, Annotated, KClassifier {
   Collection getConstructors();
 
   String getQualifiedName();

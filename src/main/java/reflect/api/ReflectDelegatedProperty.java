@@ -3,7 +3,7 @@
  */
 package reflect.api;
 
-public interface ReflectDelegatedProperty extends ReflectPropertyBase, Y3.a_2 {
+public interface ReflectDelegatedProperty extends ReflectPropertyBase, kotlin.jvm.functions.Function0 {
   Object get();
 
   ReflectGetterFunction getGetter();

@@ -3,7 +3,7 @@
  */
 package reflect.api;
 
-public interface ReflectDelegatedVar extends ReflectPropertyBase, Y3.k_2 {
+public interface ReflectDelegatedVar extends ReflectPropertyBase, kotlin.jvm.functions.Function1 {
   ReflectGetterHolder getGetter();
 
   Object get(Object receiver);

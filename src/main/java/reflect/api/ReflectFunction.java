@@ -3,7 +3,7 @@
  */
 package reflect.api;
 
-public interface ReflectFunction extends ReflectCallable, L3.d_2 {
+public interface ReflectFunction extends ReflectCallable, kotlin.Function {
   boolean isExternal();
 
   boolean isInfix();

@@ -1,7 +1,7 @@
 /*
- * An accessor function type that also meets the Y3.a_2 contract.
+ * An accessor function type that also meets the kotlin.jvm.functions.Function0 contract.
  */
 package reflect.api;
 
-public interface ReflectGetterFunction extends ReflectPropertyOwner, Y3.a_2 {
+public interface ReflectGetterFunction extends ReflectPropertyOwner, kotlin.jvm.functions.Function0 {
 }

@@ -1,8 +1,8 @@
 /*
- * An accessor function type that also meets the Y3.k_2 contract.
+ * An accessor function type that also meets the kotlin.jvm.functions.Function1 contract.
  */
 package reflect.api;
 
-public interface ReflectGetterHolder extends ReflectPropertyOwner, Y3.k_2 {
+public interface ReflectGetterHolder extends ReflectPropertyOwner, kotlin.jvm.functions.Function1 {
 
 }

@@ -1,7 +1,7 @@
 /*
- * A callable member that also meets the Y3.k_2 contract.
+ * A callable member that also meets the kotlin.jvm.functions.Function1 contract.
  */
 package reflect.api;
 
-public interface ReflectSetter extends ReflectCallableMember, Y3.k_2 {
+public interface ReflectSetter extends ReflectCallableMember, kotlin.jvm.functions.Function1 {
 }

@@ -1,7 +1,7 @@
 /*
- * A callable member that also meets the Y3.n_2 contract.
+ * A callable member that also meets the kotlin.jvm.functions.Function2 contract.
  */
 package reflect.api;
 
-public interface ReflectSetterFunction extends ReflectCallableMember, Y3.n_2 {
+public interface ReflectSetterFunction extends ReflectCallableMember, kotlin.jvm.functions.Function2 {
 }

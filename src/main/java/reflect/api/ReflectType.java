@@ -1,9 +1,9 @@
 /*
- * Describes a type by its nullability, its type arguments and its e_2 classifier.
+ * Describes a type by its nullability, its type arguments and its KClassifier classifier.
  */
 package reflect.api;
 
-import reflect.api.e_2;
+import kotlin.reflect.KClassifier;
 
 import java.util.List;
 
@@ -12,6 +12,6 @@ public interface ReflectType extends Annotated {
 
   List getArguments();
 
-  e_2 getClassifier();
+  KClassifier getClassifier();
 
 }

@@ -4,5 +4,5 @@
 package types.check;
 
 public abstract class RefinerConstants {
-    public static final G.d_2 kotlinTypeRefinerKind = new G.d_2("KotlinTypeRefiner", 1);
+    public static final kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability kotlinTypeRefinerKind = new kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability("KotlinTypeRefiner");
 }

@@ -3,13 +3,13 @@
  */
 package types.check;
 
-import e5.x;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 public final class ScopeChain {
-    public final x type;
+    public final KotlinType type;
     public final ScopeChain next;
 
-    public ScopeChain(x type, ScopeChain next) {
+    public ScopeChain(KotlinType type, ScopeChain next) {
         this.type = type;
         this.next = next;
     }

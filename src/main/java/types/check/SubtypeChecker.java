@@ -1,10 +1,10 @@
 package types.check;
 
-import e5.M_2;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 
 public interface SubtypeChecker {
     /**
-     * A single binary query that compares two M_2 values for a subtype relation.
+     * A single binary query that compares two TypeConstructor values for a subtype relation.
      */
-    boolean isSubtype(M_2 first, M_2 second);
+    boolean isSubtype(TypeConstructor first, TypeConstructor second);
 }

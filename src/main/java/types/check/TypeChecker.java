@@ -7,166 +7,171 @@
  */
 package types.check;
 
-import e5.B_2;
-import e5.M_2;
-import e5.Q_2;
-import e5.c0_2;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
-import types.check.a_2;
-import types.check.i;
+import kotlin.reflect.jvm.internal.impl.types.checker.NewCapturedType;
+import kotlin.reflect.jvm.internal.impl.types.checker.NewCapturedTypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.model.FlexibleTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-import o4.S_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 public interface TypeChecker {
-    boolean isIntersectionType(h5.d_2 type);
+    boolean isIntersectionType(SimpleTypeMarker type);
 
-    e5.o_2 getCapturedType(h5.d_2 type);
+    kotlin.reflect.jvm.internal.impl.types.DefinitelyNotNullType getCapturedType(SimpleTypeMarker type);
 
-    int getArgumentsCount(h5.f_2 constructor);
+    int getArgumentsCount(TypeConstructorMarker constructor);
 
-    boolean isNothingType(h5.d_2 type);
+    boolean isNothingType(SimpleTypeMarker type);
 
     /**
-     * Takes the same h5.f_2 handle type as getArgumentsCount, which gives the count to bound this
+     * Takes the same TypeConstructorMarker handle type as getArgumentsCount, which gives the count to bound this
      * index.
      */
-    S_2 getTypeArgument(h5.f_2 constructor, int index);
+    TypeParameterDescriptor getTypeArgument(TypeConstructorMarker constructor, int index);
 
-    boolean isClassTypeConstructor(h5.f_2 constructor);
+    boolean isClassTypeConstructor(TypeConstructorMarker constructor);
 
     /**
      * Returns no value, so the call matters only through its side effects.
      */
-    void addSubtypeConstraint(h5.d_2 type, h5.f_2 constructor);
+    void addSubtypeConstraint(SimpleTypeMarker type, TypeConstructorMarker constructor);
 
-    boolean isAnyType(h5.f_2 constructor);
+    boolean isAnyType(TypeConstructorMarker constructor);
 
-    a_2 asFlexibleType(h5.d_2 type);
+    NewCapturedType asFlexibleType(SimpleTypeMarker type);
 
-    B_2 getRefinedType(h5.c_2 type);
+    UnwrappedType getRefinedType(KotlinTypeMarker type);
 
-    int getParameterIndex(h5.e_2 classifier);
+    int getParameterIndex(TypeArgumentListMarker classifier);
 
-    boolean isErrorType(h5.c_2 type);
+    boolean isErrorType(KotlinTypeMarker type);
 
-    c0_2 getExpandedType(h5.c_2 type);
+    SimpleType getExpandedType(KotlinTypeMarker type);
 
-    int getArgumentCount(h5.b_2 type);
+    int getArgumentCount(FlexibleTypeMarker type);
 
-    Q_2 getTypeProjection(R4.b_2 source);
+    TypeProjection getTypeProjection(kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructor source);
 
-    M_2 getTypeConstructor(h5.d_2 type);
+    TypeConstructor getTypeConstructor(SimpleTypeMarker type);
 
-    h5.c_2 getSubstitutedType(h5.c_2 type);
+    KotlinTypeMarker getSubstitutedType(KotlinTypeMarker type);
 
-    boolean isCapturedTypeConstructor(h5.f_2 constructor);
+    boolean isCapturedTypeConstructor(TypeConstructorMarker constructor);
 
-    boolean isStarProjection(Q_2 projection);
-
-    /**
-     * Pairs by argument type with getTypeParameterCount, both taking h5.c_2.
-     */
-    Q_2 getTypeArgumentAt(h5.c_2 type, int index);
-
-    c0_2 intersectTypes(h5.d_2 first, h5.d_2 second);
-
-    i getLowerBound(h5.b_2 type);
+    boolean isStarProjection(TypeProjection projection);
 
     /**
-     * The boolean sets the nullability of the returned B_2.
+     * Pairs by argument type with getTypeParameterCount, both taking KotlinTypeMarker.
      */
-    B_2 withNullability(h5.d_2 type, boolean nullable);
+    TypeProjection getTypeArgumentAt(KotlinTypeMarker type, int index);
 
-    B_2 makeDefinitelyNotNull(e5.o_2 capturedType);
+    SimpleType intersectTypes(SimpleTypeMarker first, SimpleTypeMarker second);
 
-    Q_2 getProjectionAt(h5.e_2 classifier, int index);
+    NewCapturedTypeConstructor getLowerBound(FlexibleTypeMarker type);
 
-    boolean isDenotable(h5.f_2 constructor);
+    /**
+     * The boolean sets the nullability of the returned UnwrappedType.
+     */
+    UnwrappedType withNullability(SimpleTypeMarker type, boolean nullable);
 
-    boolean isInlineClass(h5.d_2 type);
+    UnwrappedType makeDefinitelyNotNull(kotlin.reflect.jvm.internal.impl.types.DefinitelyNotNullType capturedType);
 
-    boolean isInlineClassType(h5.c_2 type);
+    TypeProjection getProjectionAt(TypeArgumentListMarker classifier, int index);
 
-    int getVarianceIndex(S_2 projectionKind);
+    boolean isDenotable(TypeConstructorMarker constructor);
 
-    h5.d_2 normalize(h5.d_2 type);
+    boolean isInlineClass(SimpleTypeMarker type);
+
+    boolean isInlineClassType(KotlinTypeMarker type);
+
+    int getVarianceIndex(TypeParameterDescriptor projectionKind);
+
+    SimpleTypeMarker normalize(SimpleTypeMarker type);
 
     /**
      * Requires a concrete ArrayList rather than any Collection, so callers must build one.
      */
-    c0_2 createIntersectionType(ArrayList types);
+    SimpleType createIntersectionType(ArrayList types);
 
-    B_2 lowerIfFlexible(h5.d_2 type);
+    UnwrappedType lowerIfFlexible(SimpleTypeMarker type);
 
-    boolean areEqualTypeConstructors(h5.f_2 first, h5.f_2 second);
+    boolean areEqualTypeConstructors(TypeConstructorMarker first, TypeConstructorMarker second);
 
-    c0_2 getDefaultType(h5.b_2 type);
+    SimpleType getDefaultType(FlexibleTypeMarker type);
 
     /**
-     * One of two supertype queries: this one starts from an h5.f_2, the other from an h5.d_2, and
+     * One of two supertype queries: this one starts from an TypeConstructorMarker, the other from an SimpleTypeMarker, and
      * both return raw Collections.
      */
-    Collection getSupertypes(h5.f_2 constructor);
+    Collection getSupertypes(TypeConstructorMarker constructor);
 
-    boolean isPrimitiveType(h5.c_2 type);
+    boolean isPrimitiveType(KotlinTypeMarker type);
 
-    B_2 getRepresentative(h5.c_2 type);
+    UnwrappedType getRepresentative(KotlinTypeMarker type);
 
-    B_2 upperIfFlexible(h5.c_2 type);
+    UnwrappedType upperIfFlexible(KotlinTypeMarker type);
 
-    boolean isSameVariance(S_2 projectionKind, h5.f_2 constructor);
+    boolean isSameVariance(TypeParameterDescriptor projectionKind, TypeConstructorMarker constructor);
 
-    int getTypeParameterCount(h5.c_2 type);
+    int getTypeParameterCount(KotlinTypeMarker type);
 
-    boolean isDynamicType(c0_2 type);
+    boolean isDynamicType(SimpleType type);
 
-    int getProjectionKindOrdinal(Q_2 projection);
+    int getProjectionKindOrdinal(TypeProjection projection);
 
-    boolean isIntegerLiteralType(h5.f_2 constructor);
+    boolean isIntegerLiteralType(TypeConstructorMarker constructor);
 
-    Q_2 getTypeArgumentProjection(h5.d_2 type, int index);
+    TypeProjection getTypeArgumentProjection(SimpleTypeMarker type, int index);
 
-    boolean isStubType(h5.d_2 type);
+    boolean isStubType(SimpleTypeMarker type);
 
-    boolean isMarkedNullable(h5.f_2 constructor);
+    boolean isMarkedNullable(TypeConstructorMarker constructor);
 
-    Collection getSupertypesList(h5.d_2 type);
+    Collection getSupertypesList(SimpleTypeMarker type);
 
-    M_2 getCapturedConstructor(h5.c_2 type);
+    TypeConstructor getCapturedConstructor(KotlinTypeMarker type);
 
-    h5.e_2 getClassifier(h5.d_2 type);
+    TypeArgumentListMarker getClassifier(SimpleTypeMarker type);
 
-    boolean equalTypes(h5.d_2 first, h5.d_2 second);
+    boolean equalTypes(SimpleTypeMarker first, SimpleTypeMarker second);
 
     /**
      * Another void member whose effect can only be a side effect.
      */
-    void initialize(h5.c_2 type);
+    void initialize(KotlinTypeMarker type);
 
-    h5.b_2 getBuiltIns(h5.d_2 type);
+    FlexibleTypeMarker getBuiltIns(SimpleTypeMarker type);
 
-    boolean isRawType(h5.b_2 type);
+    boolean isRawType(FlexibleTypeMarker type);
 
-    c0_2 getProjectionType(Q_2 projection);
+    SimpleType getProjectionType(TypeProjection projection);
 
-    boolean isTypeParameterConstructor(h5.f_2 constructor);
+    boolean isTypeParameterConstructor(TypeConstructorMarker constructor);
 
-    e5.S_2 getVarianceOf(h5.c_2 type);
+    kotlin.reflect.jvm.internal.impl.types.Variance getVarianceOf(KotlinTypeMarker type);
 
-    B_2 getUpperBoundOf(e5.s_2 bound);
+    UnwrappedType getUpperBoundOf(kotlin.reflect.jvm.internal.impl.types.FlexibleType bound);
 
-    void reportError(h5.d_2 type);
+    void reportError(SimpleTypeMarker type);
 
-    void clearCaches(h5.d_2 type);
+    void clearCaches(SimpleTypeMarker type);
 
-    boolean isSingleClassifier(h5.d_2 type);
+    boolean isSingleClassifier(SimpleTypeMarker type);
 
-    boolean isFlexibleType(h5.b_2 type);
+    boolean isFlexibleType(FlexibleTypeMarker type);
 
-    B_2 getLowerBoundOf(e5.s_2 bound);
+    UnwrappedType getLowerBoundOf(kotlin.reflect.jvm.internal.impl.types.FlexibleType bound);
 
-    e5.s_2 getTypeParameterBounds(h5.c_2 type);
+    kotlin.reflect.jvm.internal.impl.types.FlexibleType getTypeParameterBounds(KotlinTypeMarker type);
 }

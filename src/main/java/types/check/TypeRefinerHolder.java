@@ -1,14 +1,14 @@
 /*
- * Supplies every implementer with one shared default l_2 refiner through an interface constant.
+ * Supplies every implementer with one shared default NewKotlinTypeCheckerImpl refiner through an interface constant.
  */
 package types.check;
 
-import types.check.l_2;
+import kotlin.reflect.jvm.internal.impl.types.checker.NewKotlinTypeCheckerImpl;
 
 public interface TypeRefinerHolder {
-    l_2 refiner = initRefiner();
+    NewKotlinTypeCheckerImpl refiner = initRefiner();
 
-    static l_2 initRefiner() {
+    static NewKotlinTypeCheckerImpl initRefiner() {
         // Forces the provider's default instance to be initialized first.
         TypeRefinerProvider.defaultInstance.getClass();
         // Reading defaultInstance above has already initialized TypeRefinerRegistry, so

@@ -4,9 +4,15 @@
  * each value before forwarding it. Any mode other than 0, 1 or 2 passes a failure returned by
  * catchImpl to the transform.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.flow
 
-import kotlin.jvm.internal.G_2
+import kotlin.jvm.internal.Ref.BooleanRef as G_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catchImpl
+import kotlinx.coroutines.flow.internal.AbortFlowException
 
 class FlowOperator(
     val upstream: Flow<Any>,
@@ -15,7 +21,7 @@ class FlowOperator(
 ) : Flow<Any> {
     override suspend fun collect(collector: FlowCollector<Any>) {
         when (mode) {
-            0 -> upstream.collect(ScanCollector(G_2(0), collector, transform as suspend (Any) -> Any?))
+            0 -> upstream.collect(ScanCollector(G_2(), collector, transform as suspend (Any) -> Any?))
             1 -> {
                 val filter = OperatorCollector(transform as suspend (Any) -> Any?, collector)
                 try {
@@ -27,7 +33,7 @@ class FlowOperator(
             }
             2 -> upstream.collect(OperatorCollector(collector, transform as suspend (Any) -> Any?))
             else -> {
-                val cause = catchImpl(upstream, collector)
+                val cause = upstream.catchImpl(collector)
                 // The handler runs as an extension on the downstream collector, so it can still
                 // emit after the failure.
                 if (cause != null) (transform as suspend FlowCollector<Any>.(Throwable) -> Unit)(collector, cause)

@@ -4,7 +4,12 @@
  * throws AbortFlowException carrying itself at the first false. Putting the downstream first gives
  * mode 1, which calls the predicate, ignores its result and always emits.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.flow
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.AbortFlowException
 
 class OperatorCollector : FlowCollector<Any> {
     val mode: Int
