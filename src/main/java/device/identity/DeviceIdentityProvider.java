@@ -7,7 +7,7 @@
  */
 package device.identity;
 
-import A5.T2_2;
+import rtc.signal.PhoneNumberStatus;
 
 import N0.i;
 
@@ -21,7 +21,7 @@ import android.text.TextUtils;
 import b3.m_2;
 
 import com.bytedance.apm.common.utility.Logger;
-import com.google.protobuf.Z1_2;
+import com.google.protobuf.Internal;
 
 import java.sql.Clob;
 import java.sql.Date;
@@ -36,7 +36,7 @@ import p2.e_2;
 
 import deviceid.g;
 
-public final class DeviceIdentityProvider implements Z1_2, F0.a_2, K.a_2, m_2, e_2, r2.a_2, g {
+public final class DeviceIdentityProvider implements Internal.ListAdapter.Converter, F0.a_2, java.util.function.Function, m_2, e_2, r2.a_2, g {
     /**
      * Only 7 in apply, 5 in s and 4 in toString select a special branch; every other value takes
      * the default branch.
@@ -134,9 +134,9 @@ public final class DeviceIdentityProvider implements Z1_2, F0.a_2, K.a_2, m_2, e
 
     @Override
     public Object convert(Object o) {
-        T2_2 value = T2_2.a((Integer) o);
+        PhoneNumberStatus value = PhoneNumberStatus.forNumber((Integer) o);
         // A null lookup result is replaced by UNRECOGNIZED, so callers never receive null.
-        return value == null ? T2_2.UNRECOGNIZED : value;
+        return value == null ? PhoneNumberStatus.UNRECOGNIZED : value;
     }
 
     @Override
