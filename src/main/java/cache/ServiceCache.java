@@ -1,0 +1,7 @@
+/*
+ * The cache that ServiceHolder publishes.
+ */
+package cache;
+
+public final class ServiceCache {
+}
