@@ -14,10 +14,9 @@ import deviceid.IdServiceInterface;
 import event.MonitorEvent;
 import feature.FeatureSwitch;
 import hybrid.HybridDataReceiver;
-import lists.ListDefaults;
 import remote.RemoteFunction;
 import app.reporter.MonitorReporter;
-import signal.SignalCode;
+import rtc.signal.SignalTarget;
 
 import android.content.Context;
 import android.os.IBinder;
@@ -27,9 +26,10 @@ import android.os.RemoteException;
 import android.util.Pair;
 
 import com.bytedance.android.monitor.logger.MonitorLog;
-import com.google.protobuf.Z1_2;
+import com.google.protobuf.Internal;
 import com.dalvolio.vr_agent.RenviRioApp;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.TreeSet;
 
@@ -37,7 +37,7 @@ import org.json.JSONObject;
 
 import spec.SpecProvider;
 
-public final class DeviceIdentifierProvider implements Z1_2, FeatureSwitch, RemoteFunction, HybridDataReceiver, IdServiceInterface, SpecProvider {
+public final class DeviceIdentifierProvider implements Internal.ListAdapter.Converter, FeatureSwitch, RemoteFunction, HybridDataReceiver, IdServiceInterface, SpecProvider {
     @Override
     public final int getType() {
         return 4;
@@ -102,7 +102,7 @@ public final class DeviceIdentifierProvider implements Z1_2, FeatureSwitch, Remo
 
     @Override
     public final List getItems(String str) {
-        return ListDefaults.defaultList;
+        return Collections.EMPTY_LIST;
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class DeviceIdentifierProvider implements Z1_2, FeatureSwitch, Remo
 
     @Override
     public final Object asInterface(IBinder iBinder) {
-        int marker = BinderStub.marker;
+        int marker = BinderStub.version;
         IdBinderInterface idBinderInterface;
         if (iBinder == null) {
             idBinderInterface = null;
@@ -156,10 +156,10 @@ public final class DeviceIdentifierProvider implements Z1_2, FeatureSwitch, Remo
 
     @Override
     public final Object convert(Object obj) {
-        // Unknown numbers map to SignalCode.UNRECOGNIZED instead of null, so callers always get an
+        // Unknown numbers map to SignalTarget.UNRECOGNIZED instead of null, so callers always get an
         // enum value; obj must be an Integer.
-        SignalCode value = SignalCode.forNumber((Integer) obj);
-        return value == null ? SignalCode.UNRECOGNIZED : value;
+        SignalTarget value = SignalTarget.forNumber((Integer) obj);
+        return value == null ? SignalTarget.UNRECOGNIZED : value;
     }
 
     @Override
