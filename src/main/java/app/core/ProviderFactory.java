@@ -5,6 +5,8 @@
  */
 package app.core;
 
+import app.ui.mapscreen.MapTestLambdas;
+
 import extra.ExtraComponent;
 
 import device.identity.DefaultIdentityHolder;
