@@ -7,6 +7,8 @@
  * column-index cache in `target`. The Hilt builder needs `service()` to be called before
  * `build()`.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.core
 
 import access.AccessHelper
@@ -15,17 +17,17 @@ import allocation.AllocatingConstructor
 import android.app.Service
 import android.database.Cursor
 import checks.ValueChecks
-import classids.ClassIdMapping
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt as ClassIdMapping
 import com.bytedance.apm.alog.IALogActiveUploadCallback
 import com.google.gson.reflect.TypeToken
 import com.dalvolio.vr_agent.HiltServiceComponentBuilder
 import com.dalvolio.vr_agent.ServiceComponentImpl
 import com.dalvolio.vr_agent.SingletonComponentImpl
-import common.BuilderChecks
+import dagger.internal.Preconditions as BuilderChecks
 import common.ComponentHolder
 import common.JsonScope
-import construction.FallbackConstructor
-import construction.InstanceAllocator
+import com.google.gson.internal.ObjectConstructor as FallbackConstructor
+import com.google.gson.internal.UnsafeAllocator as InstanceAllocator
 import construction.ObjectInputStreamInstantiator
 import construction.ObjectStreamInstantiator
 import construction.UnsafeInstanceAllocator
@@ -34,30 +36,27 @@ import containers.ContainerFactory
 import dagger.hilt.android.components.ServiceComponent
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder
 import defaults.DefaultContainerFactory
-import descriptors.DescriptorResolver
+import kotlin.reflect.jvm.internal.impl.load.kotlin.DeserializedDescriptorResolver as DescriptorResolver
 import descriptors.TypeDescriptorMapper
-import deserialization.ClassDataBundle
-import deserialization.ClassDataSource
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData as ClassDataBundle
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDataFinder as ClassDataSource
 import enhancement.FunctionSignatureBuilder
-import enhancement.FunctionSignatureInfo
-import enhancement.TypeQualifiers
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.PredefinedFunctionEnhancementInfo as FunctionSignatureInfo
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeEnhancementInfo as TypeQualifiers
 import enums.EnumSetFactory
 import helpers.ClassFinder
-import helpers.CollectionUtils2
-import helpers.ListUtils
 import linked.LinkedMapFactory
-import lookup.FoundClass
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder.Result.KotlinClass as FoundClass
 import maps.MapFactory
-import metadata.JvmVersionInfo
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion as JvmVersionInfo
+import kotlin.reflect.jvm.internal.impl.name.ClassId
 import monitoring.ErrorReporter
 import pairs.ValuePair
-import reflection.ClassLoading
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt as ClassLoading
 import reflection.ReflectClassFactory
 import registry.MethodRegistry
-import resources.ResourceLoader
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.builtins.BuiltInsResourceLoader as ResourceLoader
 import sets.SetFactory
-import signatures.SignatureStrings
-import text.TextUtils
 import java.io.IOException
 import java.io.ObjectInputStream
 import java.io.ObjectStreamClass
@@ -114,7 +113,7 @@ public class ServiceHelper : ClassDataSource, HiltServiceComponentBuilder {
      */
     public constructor(map:Map<*,*>):this(5, map, AccessHelper.instance)
 
-    public constructor(list:List<*>):this(8, list, M3.F_2.a)
+    public constructor(list:List<*>):this(8, list, emptyList<Any>())
 
     
     /**
@@ -134,13 +133,13 @@ public class ServiceHelper : ClassDataSource, HiltServiceComponentBuilder {
      * metadata version, and returns null when nothing is found. Otherwise the `DescriptorResolver`
      * in `target` reads the class data.
      */
-    public override fun loadClass(classId:N4.b_2):ClassDataBundle?{
+    public override fun findClassData(classId:ClassId):ClassDataBundle?{
         val resolver=target as DescriptorResolver
-        val jvmMetadataVersion=JvmVersionInfo.instance
+        val jvmMetadataVersion=JvmVersionInfo.INSTANCE
         val kotlinClass=ClassFinder.findClass(source as ServiceHelper, classId, jvmMetadataVersion)?:return null
         // the found class is expected to carry the requested id
-        ClassIdMapping.classIdOf(kotlinClass.loadedClass)==classId
-        return resolver.readClassData(kotlinClass)
+        ClassIdMapping.getClassId(kotlinClass.klass)==classId
+        return resolver.`readClassData$descriptors_jvm`(kotlinClass)
     }
     
     /**
@@ -162,7 +161,7 @@ public class ServiceHelper : ClassDataSource, HiltServiceComponentBuilder {
      */
     public override fun build():ServiceComponent{
         val instance=(target as Service?)
-        BuilderChecks.requireSet(instance, Service::class.java)
+        BuilderChecks.checkBuilderRequirement(instance, Service::class.java)
         return ServiceComponentImpl(source as SingletonComponentImpl)
     }
     
@@ -366,22 +365,22 @@ public class ServiceHelper : ClassDataSource, HiltServiceComponentBuilder {
     }
 
     /**
-     * Builds a binary class name by replacing every '.' with '$' in `classId.i().b()`, so
-     * "Outer.Inner" becomes "Outer$Inner". It prefixes `classId.h()` and a dot unless
-     * `classId.h().d()` is true. Returns null when loading fails or `ReflectClassFactory` yields
+     * Builds a binary class name by replacing every '.' with '$' in the relative class name, so
+     * "Outer.Inner" becomes "Outer$Inner". It prefixes the package name and a dot unless
+     * the package is the root. Returns null when loading fails or `ReflectClassFactory` yields
      * null.
      */
-    public fun findKotlinClass(classId:N4.b_2, jvmMetadataVersion:JvmVersionInfo):FoundClass? {
-        val name=TextUtils.replaceChar(classId.i().b(), '.', '$').let{relativeName->
-            if(!classId.h().d()){
-                "${classId.h()}.$relativeName"
+    public fun findKotlinClass(classId:ClassId, jvmMetadataVersion:JvmVersionInfo):FoundClass? {
+        val name=classId.relativeClassName.asString().replace('.', '$').let{relativeName->
+            if(!classId.packageFqName.isRoot){
+                "${classId.packageFqName}.$relativeName"
             }else{relativeName}
         }
-        val cls=ClassLoading.tryLoad((source as ClassLoader?), name)
+        val cls=ClassLoading.tryLoadClass((source as ClassLoader), name)
         if(cls!=null){
             val kotlinClass=ReflectClassFactory.create(cls)
             if (kotlinClass!=null)
-                return FoundClass(kotlinClass)
+                return FoundClass(kotlinClass, null)
         }
         return null
     }
@@ -397,28 +396,28 @@ public class ServiceHelper : ClassDataSource, HiltServiceComponentBuilder {
         val frame=FunctionSignatureBuilder(this, name)
         block(frame)
         val kType=frame.parameters as ArrayList<ValuePair>
-        val pNames=ArrayList<String>(CollectionUtils2.sizeOrDefault(kType, 10))
+        val pNames=ArrayList<String>(kType.collectionSizeOrDefault(10))
         for (parameter in kType) {
             pNames.add(parameter.left as String)
         }
         val jTypeset=frame.returnType
         val returnType=jTypeset.left as String
         val descriptor=StringBuilder().append(frame.name).append('(')
-            .append(ListUtils.joinToString(pNames, "", null, null, TypeDescriptorMapper.instance,30))
+            .append(pNames.joinToString("", transform = TypeDescriptorMapper.instance))
             .append(')')
-            .append(if (returnType.length > 1) SignatureStrings.surround(';', "L", returnType) else returnType)
+            .append(if (returnType.length > 1) "L$returnType;" else returnType)
             .toString()
         val key=(source as String)+".$descriptor"
         val returnQualifiers=jTypeset.right as TypeQualifiers
         // The qualifier list is kept in the same order as the parameters, so position i describes
         // parameter i.
-        val parameterQualifiers=ArrayList<TypeQualifiers>(CollectionUtils2.sizeOrDefault(kType, 10))
+        val parameterQualifiers=ArrayList<TypeQualifiers>(kType.collectionSizeOrDefault(10))
         for (parameter in kType) {
             parameterQualifiers.add(parameter.right as TypeQualifiers)
         }
         // The map keeps insertion order, and registering the same key again replaces the earlier
         // entry.
-        methods[key]=FunctionSignatureInfo(returnQualifiers, parameterQualifiers)
+        methods[key]=FunctionSignatureInfo(returnQualifiers, parameterQualifiers, null)
     }
 
     /**

@@ -1,0 +1,6 @@
+/*
+ * The listener a JSON-writing ServiceHelper is built for.
+ */
+package common
+
+class ComponentHolder
