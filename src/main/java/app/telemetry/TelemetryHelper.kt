@@ -24,12 +24,12 @@ import app.env.Env
 import app.http.HttpRequest
 import app.identity.IdentifierUtil
 import app.log.Logger
-import app.logsupport.LoggerProxy
+import org.slf4j.helpers.SubstituteLogger as LoggerProxy
 import app.net.RequestUtil
 import app.options.ApmOptions
 import app.ranges.IndexRange
-import app.reflect.InstanceAllocator
-import app.reflect.InstanceConstructor
+import com.google.gson.internal.UnsafeAllocator as InstanceAllocator
+import com.google.gson.internal.ObjectConstructor as InstanceConstructor
 import app.security.DefaultEncryptor
 import app.stats.PendingList
 import app.store.Store
@@ -54,12 +54,13 @@ import java.util.LinkedList
 import java.util.Queue
 import java.util.UUID
 import java.util.zip.GZIPOutputStream
+import org.slf4j.event.SubstituteLoggingEvent as LogEvent
 
 class TelemetryHelper(
     @JvmField var context: Any?,
     @JvmField var store: Any?,
     @JvmField var extra: Any?
-) : Logger, InstanceConstructor, ActivityBuilder {
+) : Logger, InstanceConstructor<Any?>, ActivityBuilder {
 
     companion object {
         @Volatile

@@ -1,0 +1,6 @@
+/*
+ * The encryptor type the monitoring config holds for request bodies.
+ */
+package app.security
+
+class DefaultEncryptor
