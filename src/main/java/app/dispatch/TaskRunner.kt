@@ -17,7 +17,6 @@ import com.google.android.material.timepicker.e_2
 import com.dalvolio.vr_agent.data.headset.PicoHeadsetImpl
 import endicon.DropdownIconDelegate
 import endicon.IconStateDelegate
-import io.livekit.android.renderer.TextureViewRenderer
 import io.livekit.android.room.track.video.ViewVisibility
 import sidesheet.SideSheetSettle
 import java.util.concurrent.CountDownLatch
@@ -29,8 +28,8 @@ class TaskRunner(
 ) : Runnable {
     override fun run() {
         when (kind) {
-            0 -> (target as CarouselLayoutManager).a()
-            1 -> TextureViewRenderer.b(target as CountDownLatch)
+            0 -> (target as CarouselLayoutManager).let { it.carouselAlignment = it.carouselAlignment }
+            1 -> (target as CountDownLatch).countDown()
             2 -> {
                 val settle = target as SideSheetSettle
                 // Cleared on every run, whichever branch follows.
@@ -55,7 +54,7 @@ class TaskRunner(
                 delegate.applyState(popupShowing)
                 delegate.popupWasShowing = popupShowing
             }
-            5 -> (target as TextInputLayout).d.requestLayout()
+            5 -> (target as TextInputLayout).editText!!.requestLayout()
             6 -> RippleHostView.a(target as RippleHostView)
             7 -> TextInputServiceAndroid.a(target as TextInputServiceAndroid)
             8 -> (target as e_2).a()

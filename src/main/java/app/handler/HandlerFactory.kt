@@ -9,9 +9,9 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
-import app.handler.e_2
 import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 // 处理器工厂
 abstract class HandlerFactory {
@@ -26,7 +26,7 @@ abstract class HandlerFactory {
         init {
             // 获取主线程消息处理器
             val handler = runCatching {
-                e_2(createHandler(Looper.getMainLooper()))
+                createHandler(Looper.getMainLooper()).asCoroutineDispatcher()
             }.getOrNull()
 
         }
