@@ -9,18 +9,20 @@ package com.dalvolio.vr_agent;
 
 import collect.ImmutableMapping;
 
+import com.dalvolio.vr_agent.presentation.ui.MainActivity;
+import com.dalvolio.vr_agent.presentation.ui.MainActivity_MembersInjector;
 import com.dalvolio.vr_agent.presentation.ui.MainViewModel_HiltModules;
 import com.dalvolio.vr_agent.presentation.ui.MapTestViewModel_HiltModules;
+import com.dalvolio.vr_agent.util.PermissionManager;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.internal.LazyClassKeyMap;
 
 import fragmentbuilder.FragmentComponentBuilderImpl;
-
-import inject.KeyedMap;
 
 import java.util.Map;
 
@@ -43,6 +45,16 @@ public final class ActivityComponentImpl extends ActivityBase
 
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
+    }
+
+
+    @Override
+    public void injectMainActivity(MainActivity mainActivity)
+    {
+        // Same setter MainActivity_MembersInjector.injectMembers uses, with the value read from
+        // the singleton component's provider.
+        MainActivity_MembersInjector.injectPermissionManager(mainActivity,
+                (PermissionManager) singletonComponent.permissionManagerProvider.get());
     }
 
 
@@ -82,7 +94,7 @@ public final class ActivityComponentImpl extends ActivityBase
     {
         // Keys are listed MainViewModel first, then MapTestViewModel, matching the provider order
         // in ViewModelComponentImpl.getHiltViewModelMap; a new map is built on every call.
-        return new KeyedMap(ImmutableMapping.ofViewModels(MainViewModel_HiltModules.KeyModule.provide(),
+        return LazyClassKeyMap.of(ImmutableMapping.ofViewModels(MainViewModel_HiltModules.KeyModule.provide(),
                 MapTestViewModel_HiltModules.KeyModule.provide()));
     }
 }

@@ -9,9 +9,8 @@ import activitybuilder.ActivityComponentBuilderImpl;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
-
-import inject.CachedProviders;
-import inject.InstanceProvider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 public final class ActivityRetainedComponentImpl extends HiltActivityRetainedComponent
 {
@@ -20,7 +19,7 @@ public final class ActivityRetainedComponentImpl extends HiltActivityRetainedCom
 
     public final ActivityRetainedComponentImpl selfComponent = this;
 
-    public final InstanceProvider activityRetainedLifecycleProvider;
+    public final Provider activityRetainedLifecycleProvider;
 
 
     public ActivityRetainedComponentImpl(SingletonComponentImpl singletonComponent)
@@ -28,7 +27,7 @@ public final class ActivityRetainedComponentImpl extends HiltActivityRetainedCom
         this.singletonComponent = singletonComponent;
         // Created once in the constructor, so every getActivityRetainedLifecycle() call on this
         // component goes through the same wrapped provider.
-        this.activityRetainedLifecycleProvider = CachedProviders.cached(new ActivityRetainedLifecycleProvider());
+        this.activityRetainedLifecycleProvider = DoubleCheck.provider(new ActivityRetainedLifecycleProvider());
     }
 
 

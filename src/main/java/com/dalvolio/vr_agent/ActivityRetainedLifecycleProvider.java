@@ -1,14 +1,13 @@
 /*
- * Adapts Hilt's retained-lifecycle factory method to an InstanceProvider whose get() calls it
- * afresh each time; ActivityRetainedComponentImpl wraps it with CachedProviders.cached.
+ * Adapts Hilt's retained-lifecycle factory method to a Dagger Provider whose get() calls it
+ * afresh each time; ActivityRetainedComponentImpl wraps it with DoubleCheck.provider.
  */
 package com.dalvolio.vr_agent;
 
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.internal.Provider;
 
-import inject.InstanceProvider;
-
-public final class ActivityRetainedLifecycleProvider implements InstanceProvider
+public final class ActivityRetainedLifecycleProvider implements Provider
 {
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Holds the application-wide dependency graph as one InstanceProvider field per binding, plus the
+ * Holds the application-wide dependency graph as one Provider field per binding, plus the
  * ApplicationContextModule that supplies the Context. The number passed for each field matches the
  * kind-0 SwitchingProvider case that builds that type. SwitchingProvider looks these fields up
  * when get() runs, so objects are wired lazily through the fields rather than at construction. The
@@ -8,16 +8,15 @@
  */
 package com.dalvolio.vr_agent;
 
-import collect.EmptySet;
 import collect.ImmutableSetSupport;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
-import inject.CachedProviders;
-import inject.InstanceProvider;
-
+import java.util.Collections;
 import java.util.Set;
 
 import retainedbuilder.ActivityRetainedComponentBuilderImpl;
@@ -42,61 +41,61 @@ public final class SingletonComponentImpl extends HiltSingletonComponent
      * All provider fields below are final and are read by SwitchingProvider at get() time, so each
      * must be assigned before any get() that needs it.
      */
-    public final InstanceProvider permissionManagerProvider;
+    public final Provider permissionManagerProvider;
 
-    public final InstanceProvider tcpConfigProvider;
+    public final Provider tcpConfigProvider;
 
-    public final InstanceProvider tcpServiceProvider;
+    public final Provider tcpServiceProvider;
 
-    public final InstanceProvider headsetFactoryProvider;
+    public final Provider headsetFactoryProvider;
 
-    public final InstanceProvider headsetServiceProvider;
+    public final Provider headsetServiceProvider;
 
-    public final InstanceProvider streamingDownloaderProvider;
+    public final Provider streamingDownloaderProvider;
 
-    public final InstanceProvider obbManagerProvider;
+    public final Provider obbManagerProvider;
 
-    public final InstanceProvider mapServiceProvider;
+    public final Provider mapServiceProvider;
 
-    public final InstanceProvider udpDiscoveryServiceProvider;
+    public final Provider udpDiscoveryServiceProvider;
 
-    public final InstanceProvider zipExtractorProvider;
+    public final Provider zipExtractorProvider;
 
-    public final InstanceProvider headsetInterfaceProvider;
+    public final Provider headsetInterfaceProvider;
 
-    public final InstanceProvider appInstallServiceProvider;
+    public final Provider appInstallServiceProvider;
 
-    public final InstanceProvider packageHandlerProvider;
+    public final Provider packageHandlerProvider;
 
-    public final InstanceProvider deviceHandlerProvider;
+    public final Provider deviceHandlerProvider;
 
-    public final InstanceProvider mapHandlerProvider;
+    public final Provider mapHandlerProvider;
 
-    public final InstanceProvider okHttpClientProvider;
+    public final Provider okHttpClientProvider;
 
-    public final InstanceProvider jsonProvider;
+    public final Provider jsonProvider;
 
-    public final InstanceProvider retrofitProvider;
+    public final Provider retrofitProvider;
 
-    public final InstanceProvider agentApiProvider;
+    public final Provider agentApiProvider;
 
-    public final InstanceProvider logPrefsProvider;
+    public final Provider logPrefsProvider;
 
-    public final InstanceProvider logUploadServiceProvider;
+    public final Provider logUploadServiceProvider;
 
-    public final InstanceProvider debugLogUploadStoreProvider;
+    public final Provider debugLogUploadStoreProvider;
 
-    public final InstanceProvider systemHandlerProvider;
+    public final Provider systemHandlerProvider;
 
-    public final InstanceProvider rtcServiceProvider;
+    public final Provider rtcServiceProvider;
 
-    public final InstanceProvider rtcHandlerProvider;
+    public final Provider rtcHandlerProvider;
 
-    public final InstanceProvider commandRouterProvider;
+    public final Provider commandRouterProvider;
 
-    public final InstanceProvider tcpMessageProcessorProvider;
+    public final Provider tcpMessageProcessorProvider;
 
-    public final InstanceProvider networkMonitorProvider;
+    public final Provider networkMonitorProvider;
 
 
     /**
@@ -135,11 +134,11 @@ public final class SingletonComponentImpl extends HiltSingletonComponent
         rtcServiceProvider = androidx.compose.material3.a_2.g(this, 26);
         rtcHandlerProvider = androidx.compose.material3.a_2.g(this, 25);
         // These three are built directly as kind-0 SwitchingProviders wrapped by
-        // CachedProviders.cached; tcpMessageProcessorProvider follows commandRouterProvider
+        // DoubleCheck.provider; tcpMessageProcessorProvider follows commandRouterProvider
         // because case 9 reads it.
-        commandRouterProvider = CachedProviders.cached(new SwitchingProvider(this, 10, 0));
-        tcpMessageProcessorProvider = CachedProviders.cached(new SwitchingProvider(this, 9, 0));
-        networkMonitorProvider = CachedProviders.cached(new SwitchingProvider(this, 27, 0));
+        commandRouterProvider = DoubleCheck.provider(new SwitchingProvider(this, 10, 0));
+        tcpMessageProcessorProvider = DoubleCheck.provider(new SwitchingProvider(this, 9, 0));
+        networkMonitorProvider = DoubleCheck.provider(new SwitchingProvider(this, 27, 0));
     }
 
 
@@ -166,6 +165,6 @@ public final class SingletonComponentImpl extends HiltSingletonComponent
         // reading this field initializes its class before the empty set is returned
         int initMarker = ImmutableSetSupport.initMarker;
         // No elements are contributed to this set.
-        return EmptySet.INSTANCE;
+        return Collections.emptySet();
     }
 }

@@ -4,7 +4,7 @@
  * Dependencies are never passed in; each case fetches them from the provider fields of
  * SingletonComponentImpl at the moment get() runs. Constructing a SwitchingProvider therefore does
  * no work, and the graph resolves recursively on first use. Results of module methods go through
- * Requirements.requireProvided, while plain constructor calls do not. SingletonComponentImpl and
+ * Preconditions.checkNotNullFromProvides, while plain constructor calls do not. SingletonComponentImpl and
  * ViewModelComponentImpl create the instances, and the case numbers must stay in step with the ids
  * they pass.
  */
@@ -12,8 +12,6 @@ package com.dalvolio.vr_agent;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-
-import checks.Requirements;
 
 import com.dalvolio.vr_agent.data.download.AppInstallService;
 import com.dalvolio.vr_agent.data.download.ObbManager;
@@ -47,8 +45,8 @@ import com.dalvolio.vr_agent.presentation.ui.MapTestViewModel;
 import com.dalvolio.vr_agent.util.PermissionManager;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
-
-import inject.InstanceProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import kotlinx.serialization.json.Json;
 
@@ -58,7 +56,7 @@ import retrofit2.Retrofit;
 
 import tcp.TcpConfig;
 
-public final class SwitchingProvider implements InstanceProvider
+public final class SwitchingProvider implements Provider
 {
 
     // 0 selects the singleton bindings, any other value the view models
@@ -111,7 +109,7 @@ public final class SwitchingProvider implements InstanceProvider
                         // needs a Context.
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule);
                         instance = AppModule.INSTANCE.providePermissionManager(context);
-                        Requirements.requireProvided(instance);
+                        Preconditions.checkNotNullFromProvides(instance);
                         break;
                     }
                     case 1:
@@ -121,13 +119,13 @@ public final class SwitchingProvider implements InstanceProvider
                         TcpConfig config = (TcpConfig) singletonComponent.tcpConfigProvider.get();
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule);
                         instance = NetworkModule.INSTANCE.provideTcpService(config, context);
-                        Requirements.requireProvided(instance);
+                        Preconditions.checkNotNullFromProvides(instance);
                         break;
                     }
                     case 2:
                         // TcpConfig needs no inputs; the module method builds it on its own.
                         instance = NetworkModule.INSTANCE.provideTcpConfig();
-                        Requirements.requireProvided(instance);
+                        Preconditions.checkNotNullFromProvides(instance);
                         break;
                     case 3:
                     {
@@ -135,7 +133,7 @@ public final class SwitchingProvider implements InstanceProvider
                         // case 14 uses the same provider for the HeadsetInterface.
                         HeadsetFactory factory = (HeadsetFactory) singletonComponent.headsetFactoryProvider.get();
                         instance = HeadsetModule.INSTANCE.provideHeadsetService(factory);
-                        Requirements.requireProvided(instance);
+                        Preconditions.checkNotNullFromProvides(instance);
                         break;
                     }
                     case 4:
@@ -144,7 +142,7 @@ public final class SwitchingProvider implements InstanceProvider
                         // HeadsetFactory is the root of both headset bindings and needs only the
                         // Context.
                         instance = HeadsetModule.INSTANCE.provideHeadsetFactory(context);
-                        Requirements.requireProvided(instance);
+                        Preconditions.checkNotNullFromProvides(instance);
                         break;
                     }
                     case 5:
@@ -182,7 +180,7 @@ public final class SwitchingProvider implements InstanceProvider
                         TcpService tcpService = (TcpService) singletonComponent.tcpServiceProvider.get();
                         instance = CommandModule.INSTANCE.provideCommandRouter(packageHandler, deviceHandler, mapHandler,
                                 systemHandler, rtcHandler, tcpService);
-                        Requirements.requireProvided(instance);
+                        Preconditions.checkNotNullFromProvides(instance);
                         break;
                     }
                     case 11:
@@ -207,7 +205,7 @@ public final class SwitchingProvider implements InstanceProvider
                     {
                         HeadsetFactory factory = (HeadsetFactory) singletonComponent.headsetFactoryProvider.get();
                         instance = HeadsetModule.INSTANCE.provideHeadsetInterface(factory);
-                        Requirements.requireProvided(instance);
+                        Preconditions.checkNotNullFromProvides(instance);
                         break;
                     }
                     case 15:
@@ -234,7 +232,7 @@ public final class SwitchingProvider implements InstanceProvider
                         // DebugLogUploadStore reads in case 24.
                         SharedPreferences preferences = (SharedPreferences) singletonComponent.logPrefsProvider.get();
                         instance = LogModule.INSTANCE.provideLogUploadService(context, service, api, preferences);
-                        Requirements.requireProvided(instance);
+                        Preconditions.checkNotNullFromProvides(instance);
                         break;
                     }
                     case 19:
@@ -244,7 +242,7 @@ public final class SwitchingProvider implements InstanceProvider
                         // field.
                         Retrofit retrofit = (Retrofit) singletonComponent.retrofitProvider.get();
                         instance = NetworkModule.INSTANCE.provideAgentApi(retrofit);
-                        Requirements.requireProvided(instance);
+                        Preconditions.checkNotNullFromProvides(instance);
                         break;
                     }
                     case 20:
@@ -252,25 +250,25 @@ public final class SwitchingProvider implements InstanceProvider
                         OkHttpClient client = (OkHttpClient) singletonComponent.okHttpClientProvider.get();
                         Json json = (Json) singletonComponent.jsonProvider.get();
                         instance = NetworkModule.INSTANCE.provideRetrofit(client, json);
-                        Requirements.requireProvided(instance);
+                        Preconditions.checkNotNullFromProvides(instance);
                         break;
                     }
                     case 21:
                         // OkHttpClient and Json are the leaves of the network chain: module
                         // methods with no arguments.
                         instance = NetworkModule.INSTANCE.provideOkHttpClient();
-                        Requirements.requireProvided(instance);
+                        Preconditions.checkNotNullFromProvides(instance);
                         break;
                     case 22:
                         instance = NetworkModule.INSTANCE.provideJson();
-                        Requirements.requireProvided(instance);
+                        Preconditions.checkNotNullFromProvides(instance);
                         break;
                     case 23:
                     {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule);
                         // Log preferences are derived from the Context alone.
                         instance = AppModule.INSTANCE.provideLogPrefs(context);
-                        Requirements.requireProvided(instance);
+                        Preconditions.checkNotNullFromProvides(instance);
                         break;
                     }
                     case 24:
@@ -285,14 +283,14 @@ public final class SwitchingProvider implements InstanceProvider
                         // RtcService feeds RtcHandler in case 25, the last handler the command
                         // router receives.
                         instance = RtcModule.INSTANCE.provideRtcService(context);
-                        Requirements.requireProvided(instance);
+                        Preconditions.checkNotNullFromProvides(instance);
                         break;
                     }
                     case 27:
                     {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule);
                         instance = NetworkModule.INSTANCE.provideNetworkMonitor(context);
-                        Requirements.requireProvided(instance);
+                        Preconditions.checkNotNullFromProvides(instance);
                         break;
                     }
                     default:

@@ -8,11 +8,10 @@ package com.dalvolio.vr_agent;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import checks.Requirements;
-
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.internal.Preconditions;
 
 import java.util.Objects;
 
@@ -37,8 +36,8 @@ public final class ViewModelComponentBuilderImpl implements HiltViewModelCompone
     @Override
     public ViewModelComponent build()
     {
-        Requirements.requireBuilderValue(savedStateHandle, SavedStateHandle.class);
-        Requirements.requireBuilderValue(viewModelLifecycle, ViewModelLifecycle.class);
+        Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+        Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
         return new ViewModelComponentImpl(singletonComponent, activityRetainedComponent);
     }
 

@@ -5,11 +5,11 @@
  */
 package com.dalvolio.vr_agent;
 
-import collect.EmptyMapping;
 import collect.ImmutableMapping;
 
-import inject.KeyedMap;
+import dagger.internal.LazyClassKeyMap;
 
+import java.util.Collections;
 import java.util.Map;
 
 import keys.ViewModelKeyHolder;
@@ -37,7 +37,7 @@ public final class ViewModelComponentImpl extends HiltViewModelComponent
         // Providers go in the same order as the keys in ActivityComponentImpl.getViewModelKeys; a
         // new map is built on every call.
         ImmutableMapping map = ImmutableMapping.ofViewModels(mainViewModelProvider, mapTestViewModelProvider);
-        return new KeyedMap(map);
+        return LazyClassKeyMap.of(map);
     }
 
 
@@ -45,7 +45,7 @@ public final class ViewModelComponentImpl extends HiltViewModelComponent
     public Map getHiltViewModelAssistedMap()
     {
         // No assisted view-model factories are registered.
-        return EmptyMapping.INSTANCE;
+        return Collections.emptyMap();
     }
 
 }

@@ -7,7 +7,7 @@
  */
 package com.dalvolio.vr_agent.service;
 
-import component.ServiceComponent;
+import dagger.hilt.android.components.ServiceComponent;
 
 import androidx.lifecycle.LifecycleService;
 
