@@ -1,0 +1,242 @@
+/*
+ * Stand-in for Android itself when the agent runs on this machine: Robolectric hosts the app, and
+ * this launcher does what the system and the user would do around it.
+ * - emulates a headset brand (system property agent.brand or the first argument: HTC, Pico or
+ *   YVR; default Pico) through Build.BRAND/MANUFACTURER and registers that headset's system
+ *   services (the stand-ins in stubs/);
+ * - starts the app from its manifest: the launcher intent, or BOOT_COMPLETED when agent.start (or
+ *   the second argument) is "boot";
+ * - plays the system: activities and services the app starts are created and started (its own
+ *   components; other apps' intents are printed), stopped services are destroyed;
+ * - plays the user: install-time permissions are granted at install, runtime permissions when the
+ *   app asks for them, and the settings screens the app opens (install unknown apps, overlay) are
+ *   switched on before the user comes back;
+ * - pumps the main looper in real time and prints the text on the screen whenever it changes
+ *   (agent.log=true also prints the app's log);
+ * - stops at the end of its standard input.
+ * Run (see the README): mvn -q test-compile exec:java@agent -Dagent.brand=Pico
+ */
+package host
+
+import android.app.Activity
+import android.app.Application
+import android.app.Service
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.time.Duration
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.concurrent.thread
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowBuild
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowSettings
+import stubs.PicoStandIn
+import stubs.YvrStandIn
+
+object AgentHost {
+    const val BRAND = "agent.brand"
+    const val START = "agent.start"
+    const val LOG = "agent.log"
+
+    @JvmStatic
+    fun main(args: Array<String>) {
+        // Robolectric reads these when it starts: android-all's old org.apache.http classes must not
+        // shadow httpclient's (the log producer needs them), and no preinstrumented jar is at hand.
+        System.setProperty("org.robolectric.packagesToNotAcquire", "org.apache.http.")
+        System.setProperty("robolectric.usePreinstrumentedJars", "false")
+        args.getOrNull(0)?.let { System.setProperty(BRAND, it) }
+        args.getOrNull(1)?.let { System.setProperty(START, it) }
+        val result = JUnitCore().run(AgentRun::class.java)
+        result.failures.forEach { System.err.println(it.trace) }
+        // Robolectric leaves a non-daemon main-looper thread behind.
+        System.exit(if (result.wasSuccessful()) 0 else 1)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class AgentRun {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val activities = mutableListOf<ActivityController<out Activity>>()
+    private val services = mutableMapOf<String, ServiceController<out Service>>()
+    private var handledRequest: ShadowActivity.PermissionsRequest? = null
+    private var shownScreen = ""
+    private var serviceStarts = 0
+
+    @Test
+    fun run() {
+        if (System.getProperty(AgentHost.LOG).toBoolean()) ShadowLog.stream = System.out
+        val brand = System.getProperty(AgentHost.BRAND) ?: "Pico"
+        emulate(brand)
+        // Install time: the normal permissions are granted; the dangerous ones wait for the user.
+        val requested = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS)
+            .requestedPermissions.orEmpty()
+        shadowOf(app).grantPermissions(*requested.filter { it !in RUNTIME_PERMISSIONS }.toTypedArray())
+
+        val boot = System.getProperty(AgentHost.START) == "boot"
+        println("[host] brand=$brand, start=${if (boot) "BOOT_COMPLETED" else "launcher"}; end of input stops")
+        if (boot) {
+            app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        } else {
+            val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
+                ?: error("no launcher activity in the manifest")
+            startActivity(launch)
+        }
+
+        val stop = AtomicBoolean(false)
+        thread(isDaemon = true, name = "host-stdin") {
+            while (System.`in`.read() >= 0) Unit
+            stop.set(true)
+        }
+        val looper = shadowOf(Looper.getMainLooper())
+        var last = System.nanoTime()
+        while (!stop.get()) {
+            Thread.sleep(20)
+            val now = System.nanoTime()
+            looper.idleFor(Duration.ofNanos(now - last))
+            last = now
+            playSystemAndUser()
+            printScreen()
+        }
+        println("[host] end of input: stopping the app")
+        activities.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        services.values.forEach { runCatching { it.destroy() } }
+        looper.idle()
+    }
+
+    /** Build.BRAND and MANUFACTURER of the headset, and its system services. */
+    private fun emulate(brand: String) {
+        ShadowBuild.setBrand(brand)
+        ShadowBuild.setManufacturer(brand)
+        when (brand) {
+            "Pico" -> PicoStandIn.install(app)
+            "YVR", "Play For Dream" -> YvrStandIn.install(app)
+            else -> error("unknown brand $brand (HTC, Pico, YVR)")
+        }
+    }
+
+    private fun playSystemAndUser() {
+        val shadowApp = shadowOf(app)
+        while (true) startActivity(shadowApp.nextStartedActivity ?: break)
+        while (true) {
+            val intent = shadowApp.nextStartedService ?: break
+            val name = intent.component?.takeIf { it.packageName == app.packageName }?.className
+            if (name == null) { println("[host] service of another app not started: $intent"); continue }
+            @Suppress("UNCHECKED_CAST")
+            val controller = services.getOrPut(name) {
+                Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create()
+            }
+            controller.withIntent(intent).startCommand(0, ++serviceStarts)
+        }
+        while (true) {
+            val intent = shadowApp.nextStoppedService ?: break
+            intent.component?.className?.let { services.remove(it) }?.destroy()
+        }
+        activities.removeAll { controller ->
+            (controller.get().isFinishing).also { if (it) runCatching { controller.pause().stop().destroy() } }
+        }
+        // The user allows what the app asks for.
+        val top = activities.lastOrNull()?.get() ?: return
+        val request = shadowOf(top).lastRequestedPermission
+        if (request != null && request !== handledRequest) {
+            handledRequest = request
+            println("[host] user allows ${request.requestedPermissions.joinToString()}")
+            shadowOf(app).grantPermissions(*request.requestedPermissions)
+            top.onRequestPermissionsResult(
+                request.requestCode, request.requestedPermissions,
+                IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED },
+            )
+        }
+    }
+
+    /** The system's part of startActivity: this app's activities are run, settings screens are the user's. */
+    private fun startActivity(intent: Intent) {
+        val grant: (() -> Unit)? = when (intent.action) {
+            Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES -> { { shadowOf(app.packageManager).setCanRequestPackageInstalls(true) } }
+            Settings.ACTION_MANAGE_OVERLAY_PERMISSION -> { { ShadowSettings.setCanDrawOverlays(true) } }
+            else -> null
+        }
+        if (grant != null) {
+            // The user goes to the settings screen, switches the grant on and comes back.
+            println("[host] user opens ${intent.action} and switches it on")
+            val top = activities.lastOrNull()
+            top?.pause()?.stop()
+            grant()
+            top?.restart()?.resume()
+            return
+        }
+        val info = app.packageManager.resolveActivity(intent, 0)?.activityInfo
+        if (info == null || info.packageName != app.packageName) {
+            println("[host] activity of another app not started: $intent")
+            return
+        }
+        val running = activities.firstOrNull { it.get().javaClass.name == info.name }
+        if (running != null) {
+            running.pause().newIntent(intent).resume()
+            return
+        }
+        activities.lastOrNull()?.pause()?.stop()
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(info.name) as Class<Activity>
+        activities += Robolectric.buildActivity(type, intent.setClassName(app, info.name)).setup()
+    }
+
+    private fun printScreen() {
+        val activity = activities.lastOrNull()?.get() ?: return
+        val lines = mutableListOf<String>()
+        collect(activity.window.decorView, lines)
+        val screen = lines.joinToString("\n")
+        if (screen == shownScreen) return
+        shownScreen = screen
+        println("======== ${activity.javaClass.simpleName} ========")
+        println(screen)
+    }
+
+    private fun collect(view: View, out: MutableList<String>) {
+        if (view.visibility != View.VISIBLE) return
+        when (view) {
+            is RootForTest -> collect(view.semanticsOwner.unmergedRootSemanticsNode, out)
+            is TextView -> out += view.text.toString()
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+
+    private fun collect(node: SemanticsNode, out: MutableList<String>) {
+        val config = node.config
+        val edit = config.getOrNull(SemanticsProperties.EditableText)
+        val text = config.getOrNull(SemanticsProperties.Text)
+        when {
+            edit != null -> out += "[${edit.text}]"
+            text != null -> out += text.joinToString(" ") { it.text }
+        }
+        node.children.forEach { collect(it, out) }
+    }
+
+    private companion object {
+        /** Dangerous permissions: the user grants them when the app asks. */
+        val RUNTIME_PERMISSIONS = setOf(
+            "android.permission.RECORD_AUDIO",
+            "android.permission.READ_EXTERNAL_STORAGE",
+            "android.permission.WRITE_EXTERNAL_STORAGE",
+            "android.permission.READ_PHONE_STATE",
+            "android.permission.POST_NOTIFICATIONS",
+        )
+    }
+}
