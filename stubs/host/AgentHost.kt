@@ -32,6 +32,7 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.htc.standin.HtcStandIn
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.concurrent.thread
@@ -126,6 +127,7 @@ class AgentRun {
         ShadowBuild.setBrand(brand)
         ShadowBuild.setManufacturer(brand)
         when (brand) {
+            "HTC" -> HtcStandIn.install(app)
             "Pico" -> PicoStandIn.install(app)
             "YVR", "Play For Dream" -> YvrStandIn.install(app)
             else -> error("unknown brand $brand (HTC, Pico, YVR)")
