@@ -1,12 +1,9 @@
 /*
- * Entry point through which Hilt_MainActivity has its component fill MainActivity's injected
- * fields; ActivityComponentImpl implements it.
+ * Marks the activity component as the injector of MainActivity. It declares no method:
+ * Hilt_MainActivity.inject writes the field itself from the singleton component.
  */
 package activityinjection;
 
-import com.dalvolio.vr_agent.presentation.ui.MainActivity;
-
 public interface ActivityInjector
 {
-    void injectMainActivity(MainActivity mainActivity);
 }

@@ -9,11 +9,8 @@ package com.dalvolio.vr_agent;
 
 import collect.ImmutableMapping;
 
-import com.dalvolio.vr_agent.presentation.ui.MainActivity;
-import com.dalvolio.vr_agent.presentation.ui.MainActivity_MembersInjector;
 import com.dalvolio.vr_agent.presentation.ui.MainViewModel_HiltModules;
 import com.dalvolio.vr_agent.presentation.ui.MapTestViewModel_HiltModules;
-import com.dalvolio.vr_agent.util.PermissionManager;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
@@ -45,16 +42,6 @@ public final class ActivityComponentImpl extends ActivityBase
 
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
-    }
-
-
-    @Override
-    public void injectMainActivity(MainActivity mainActivity)
-    {
-        // Same setter MainActivity_MembersInjector.injectMembers uses, with the value read from
-        // the singleton component's provider.
-        MainActivity_MembersInjector.injectPermissionManager(mainActivity,
-                (PermissionManager) singletonComponent.permissionManagerProvider.get());
     }
 
 
