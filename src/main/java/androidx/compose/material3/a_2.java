@@ -2,7 +2,12 @@ package androidx.compose.material3;
 
 import android.util.Log;
 
+import com.dalvolio.vr_agent.SingletonComponentImpl;
+import com.dalvolio.vr_agent.SwitchingProvider;
 import com.google.protobuf.ByteString;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /**
  * A helper that several unrelated calls share; it is no Compose class.
@@ -32,5 +37,13 @@ public final class a_2 {
     public static void v(Throwable e, StringBuilder sb, String tag) {
         sb.append(e.getMessage());
         Log.e(tag, sb.toString());
+    }
+
+    /**
+     * The singleton binding id of component: its kind-0 SwitchingProvider, built once
+     * (DoubleCheck.provider), as SingletonComponentImpl fills its provider fields.
+     */
+    public static Provider g(SingletonComponentImpl component, int id) {
+        return DoubleCheck.provider(new SwitchingProvider(component, id, 0));
     }
 }
