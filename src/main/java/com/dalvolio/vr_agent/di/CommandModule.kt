@@ -1,8 +1,8 @@
 /*
  * Builds the CommandRouter and registers every handler job under its route name, through the
  * app/command adapters. map/deploy and module/deployApk (and module/selfUpdate) need the service's
- * scope and status listeners, so RenviRioService.processRequest handles them before the router; the
- * router's entries for the first two only answer that they must be handled there.
+ * scope and status listeners, so RenviRioService registers them again on this router when it starts;
+ * until then the router's entries for the first two only answer that they must be handled there.
  */
 package com.dalvolio.vr_agent.di
 
