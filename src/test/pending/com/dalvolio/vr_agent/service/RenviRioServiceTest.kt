@@ -1,6 +1,7 @@
-// PENDING (#11): moves to src/test/java once RenviRioService compiles in the build (Hilt_RenviRioService
-// needs the graph's SingletonComponentImpl/ServiceComponentImpl, the outbox needs PermissionRequestAction,
-// which needs MainViewModel/PermissionManager). Passes in a scratch build with those two stood in.
+// PENDING (#11): moves to src/test/java once RenviRioService is in the build, i.e. once the graph's
+// SingletonComponentImpl/ServiceComponentImpl (read by Hilt_RenviRioService.inject) compile; the service, the
+// outbox, PermissionRequestAction and MainViewModel then come in together. Passes (with BootReceiverTest) in a
+// scratch build where only SingletonComponentImpl is stood in by its twelve provider fields.
 package com.dalvolio.vr_agent.service
 
 import android.os.Looper
