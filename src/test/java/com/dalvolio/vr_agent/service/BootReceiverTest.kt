@@ -1,4 +1,3 @@
-// PENDING (#11): moves to src/test/java with RenviRioServiceTest, once RenviRioService compiles in the build.
 package com.dalvolio.vr_agent.service
 
 import android.content.ComponentName

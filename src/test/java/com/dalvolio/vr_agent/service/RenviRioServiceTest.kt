@@ -1,4 +1,3 @@
-// PENDING (#11): moves to src/test/java once RenviRioService is in the build, i.e. once the graph's
 // SingletonComponentImpl/ServiceComponentImpl (read by Hilt_RenviRioService.inject) compile; the service, the
 // outbox, PermissionRequestAction and MainViewModel then come in together. Passes (with BootReceiverTest) in a
 // scratch build where only SingletonComponentImpl is stood in by its twelve provider fields.
