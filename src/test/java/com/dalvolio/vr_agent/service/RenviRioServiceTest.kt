@@ -1,6 +1,3 @@
-// SingletonComponentImpl/ServiceComponentImpl (read by Hilt_RenviRioService.inject) compile; the service, the
-// outbox, PermissionRequestAction and MainViewModel then come in together. Passes (with BootReceiverTest) in a
-// scratch build where only SingletonComponentImpl is stood in by its twelve provider fields.
 package com.dalvolio.vr_agent.service
 
 import android.os.Looper
