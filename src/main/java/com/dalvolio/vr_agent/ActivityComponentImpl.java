@@ -17,10 +17,9 @@ import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.internal.LazyClassKeyMap;
 
 import fragmentbuilder.FragmentComponentBuilderImpl;
-
-import inject.KeyedMap;
 
 import java.util.Map;
 
@@ -82,7 +81,7 @@ public final class ActivityComponentImpl extends ActivityBase
     {
         // Keys are listed MainViewModel first, then MapTestViewModel, matching the provider order
         // in ViewModelComponentImpl.getHiltViewModelMap; a new map is built on every call.
-        return new KeyedMap(ImmutableMapping.ofViewModels(MainViewModel_HiltModules.KeyModule.provide(),
+        return LazyClassKeyMap.of(ImmutableMapping.ofViewModels(MainViewModel_HiltModules.KeyModule.provide(),
                 MapTestViewModel_HiltModules.KeyModule.provide()));
     }
 }
