@@ -1,5 +1,3 @@
-// Pending: compiles once the #11 knot is in the build (TcpService, TcpConfig/ConnectionState, callbacks.TaskRemovalCallback with kind 6, RenviRioService, MainViewModel);
-// then move it to src/test/java/app/ui/mapscreen/. Verified passing on hui merged with h11 (with kind 6 added).
 package app.ui.mapscreen
 
 import android.content.Context
