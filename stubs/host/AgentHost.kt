@@ -23,6 +23,12 @@ import android.app.Application
 import android.app.Service
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkInfo
+import android.net.wifi.WifiManager
+import android.os.BatteryManager
+import android.os.Environment
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -33,6 +39,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.htc.standin.HtcStandIn
+import java.net.InetAddress
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.concurrent.thread
@@ -48,7 +55,11 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowStatFs
+import org.robolectric.shadows.ShadowWifiInfo
 import stubs.PicoStandIn
 import stubs.YvrStandIn
 
@@ -86,6 +97,8 @@ class AgentRun {
         if (System.getProperty(AgentHost.LOG).toBoolean()) ShadowLog.stream = System.out
         val brand = System.getProperty(AgentHost.BRAND) ?: "Pico"
         emulate(brand)
+        joinWifi()
+        batteryAndStorage()
         // Install time: the normal permissions are granted; the dangerous ones wait for the user.
         val requested = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS)
             .requestedPermissions.orEmpty()
@@ -122,10 +135,12 @@ class AgentRun {
         looper.idle()
     }
 
-    /** Build.BRAND and MANUFACTURER of the headset, and its system services. */
+    /** Build.BRAND and MANUFACTURER of the headset, a model and serial, and its system services. */
     private fun emulate(brand: String) {
         ShadowBuild.setBrand(brand)
         ShadowBuild.setManufacturer(brand)
+        ShadowBuild.setModel("$brand (Robolectric)")
+        ShadowBuild.setSerial("${brand.uppercase()}0123456789")
         when (brand) {
             "HTC" -> HtcStandIn.install(app)
             "Pico" -> PicoStandIn.install(app)
@@ -134,13 +149,43 @@ class AgentRun {
         }
     }
 
+    /** The headset is on a Wi-Fi network with internet access; its address is this machine's loopback. */
+    @Suppress("DEPRECATION")
+    private fun joinWifi() {
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        val wifi = ShadowNetworkInfo.newInstance(
+            NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED,
+        )
+        shadowOf(cm).setActiveNetworkInfo(wifi)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        })
+        val wifiManager = app.getSystemService(WifiManager::class.java)!!
+        wifiManager.isWifiEnabled = true
+        shadowOf(wifiManager).setConnectionInfo(ShadowWifiInfo.newInstance().also {
+            shadowOf(it).setSSID("\"$WIFI_NAME\"")
+            shadowOf(it).setNetworkId(1)
+            shadowOf(it).setInetAddress(InetAddress.getLoopbackAddress())
+        })
+    }
+
+    /** A battery at 80 % on no charger and 128 GiB of shared storage, half of it free. */
+    private fun batteryAndStorage() {
+        val battery = shadowOf(app.getSystemService(BatteryManager::class.java)!!)
+        battery.setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80)
+        battery.setIsCharging(false)
+        val blocks = (128L shl 30) / 4096 // ShadowStatFs counts 4096-byte blocks
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), blocks.toInt(), (blocks / 2).toInt(), (blocks / 2).toInt())
+    }
+
     private fun playSystemAndUser() {
         val shadowApp = shadowOf(app)
         while (true) startActivity(shadowApp.nextStartedActivity ?: break)
         while (true) {
             val intent = shadowApp.nextStartedService ?: break
-            val name = intent.component?.takeIf { it.packageName == app.packageName }?.className
-            if (name == null) { println("[host] service of another app not started: $intent"); continue }
+            // Other apps' services are the headset's, bound through the stand-ins.
+            val name = intent.component?.takeIf { it.packageName == app.packageName }?.className ?: continue
             @Suppress("UNCHECKED_CAST")
             val controller = services.getOrPut(name) {
                 Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create()
@@ -170,6 +215,8 @@ class AgentRun {
 
     /** The system's part of startActivity: this app's activities are run, settings screens are the user's. */
     private fun startActivity(intent: Intent) {
+        // The permission dialog: answered once the app's request is seen (playSystemAndUser).
+        if (intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS) return
         val grant: (() -> Unit)? = when (intent.action) {
             Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES -> { { shadowOf(app.packageManager).setCanRequestPackageInstalls(true) } }
             Settings.ACTION_MANAGE_OVERLAY_PERMISSION -> { { ShadowSettings.setCanDrawOverlays(true) } }
@@ -232,6 +279,8 @@ class AgentRun {
     }
 
     private companion object {
+        const val WIFI_NAME = "agent-host"
+
         /** Dangerous permissions: the user grants them when the app asks. */
         val RUNTIME_PERMISSIONS = setOf(
             "android.permission.RECORD_AUDIO",
