@@ -5,7 +5,7 @@
  */
 package com.dalvolio.vr_agent;
 
-import activitybuilder.ActivityComponentBuilderImpl;
+import app.telemetry.TelemetryHelper;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -36,9 +36,9 @@ public final class ActivityRetainedComponentImpl extends HiltActivityRetainedCom
     {
         // Parent references are assigned straight into the builder's public fields rather than
         // through setters.
-        ActivityComponentBuilderImpl builder = new ActivityComponentBuilderImpl();
-        builder.singletonComponent = singletonComponent;
-        builder.activityRetainedComponent = selfComponent;
+        TelemetryHelper builder = new TelemetryHelper();
+        builder.context = singletonComponent;
+        builder.store = selfComponent;
         return builder;
     }
 

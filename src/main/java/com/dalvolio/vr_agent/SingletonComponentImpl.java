@@ -8,6 +8,8 @@
  */
 package com.dalvolio.vr_agent;
 
+import app.core.ServiceHelper;
+
 import collect.ImmutableSetSupport;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
@@ -20,8 +22,6 @@ import java.util.Collections;
 import java.util.Set;
 
 import retainedbuilder.ActivityRetainedComponentBuilderImpl;
-
-import servicebuilder.ServiceComponentBuilderImpl;
 
 public final class SingletonComponentImpl extends HiltSingletonComponent
 {
@@ -155,7 +155,7 @@ public final class SingletonComponentImpl extends HiltSingletonComponent
     @Override
     public ServiceComponentBuilder serviceComponentBuilder()
     {
-        return new ServiceComponentBuilderImpl(selfComponent);
+        return new ServiceHelper(selfComponent);
     }
 
 
