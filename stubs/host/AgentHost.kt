@@ -6,8 +6,11 @@
  *   services (the stand-ins in stubs/);
  * - starts the app from its manifest: the launcher intent, or BOOT_COMPLETED when agent.start (or
  *   the second argument) is "boot";
- * - plays the system: activities and services the app starts are created and started (its own
- *   components; other apps' intents are printed), stopped services are destroyed;
+ * - plays the system: the activities and services of the app that it starts are created and
+ *   started, stopped services are destroyed (other apps' activities are only printed; their
+ *   services are the headset's, bound through the stand-ins);
+ * - gives the headset a Wi-Fi network with internet access (SSID agent-host, address 127.0.0.1),
+ *   a battery at 80 % and 128 GiB of storage;
  * - plays the user: install-time permissions are granted at install, runtime permissions when the
  *   app asks for them, and the settings screens the app opens (install unknown apps, overlay) are
  *   switched on before the user comes back;
