@@ -55,17 +55,18 @@ class PermissionRequestAction(
                 (target as MainViewModel).refreshPermissionState()
             }
             else -> {
-                // 结果返回后移出进行中集合；成功时再从队列中移除对应项并保存
+                // 结果返回后：成功时先从队列中移除对应项并保存，再移出进行中集合
                 val ok = p as Boolean
                 val outbox = source as TerminalStatusOutbox
-                // This runs on both success and failure, so a failed update leaves the in-flight
-                // set but stays in the queue.
-                outbox.inFlight.remove(subject as String)
                 if (ok) {
                     outbox.queue.removeIf(FunctionPredicate(TaskRemovalCallback(target as PendingStatusUpdate, 7), 0))
                     // Runs only after removal, so the saved queue excludes the matched entries.
                     outbox.persist()
                 }
+                // This runs on both success and failure, so a failed update leaves the in-flight
+                // set but stays in the queue. Released only after the removal, so a drainPending
+                // peeking the head meanwhile cannot claim and send the written entry again.
+                outbox.inFlight.remove(subject as String)
             }
         }
     }
