@@ -131,6 +131,8 @@ class RenviRioService : Hilt_RenviRioService() {
         // 主界面输入的服务器地址
         intent?.getStringExtra(EXTRA_SERVER_IP)?.trim()?.takeIf { it.isNotEmpty() }?.let { ip ->
             discoveryConfig = discoveryConfig.copy(defaultServerHost = ip)
+            // 输入的地址优先：停止仍在进行的发现，免得它改回发现到的地址
+            discoveryJob?.cancel()
             applyServerIp(ip)
         }
         if (intent?.action == ACTION_DEBUG_UPLOAD_LOGS) {

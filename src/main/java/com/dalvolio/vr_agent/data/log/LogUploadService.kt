@@ -432,7 +432,7 @@ class LogUploadService @Inject constructor(
                     deviceSn = deviceCode,
                     eventMsg = body.toString(),
                     log = OperatingLogDetails(
-                        "", moduleVersion, modelCode,
+                        "", headsetService.headset.version(), modelCode,
                         mem["total_memory_mb"] ?: "", mem["used_memory_mb"] ?: "",
                         mem["free_memory_mb"] ?: "", mem["is_low_memory"] ?: "",
                         boot["system_boot_time"] ?: "", boot["app_start_time"] ?: "",
