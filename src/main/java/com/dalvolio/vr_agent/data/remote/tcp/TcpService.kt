@@ -77,7 +77,8 @@ class TcpService @Inject constructor(
     internal val reader = AtomicReference<BufferedReader?>(null)
     private val writer = AtomicReference<PrintWriter?>(null)
     /**
-     * Changed by setState on the worker and receiver threads and set directly in retryConnection.
+     * Changed by setState on the worker and receiver threads and set directly in retryConnection
+     * and in tcp.ReconnectTask.
      * Only CONNECTED lets sendMessage enqueue anything.
      */
     internal val _state = MutableStateFlow(ConnectionState.DISCONNECTED)    // StateFlow - 最新状态（协程）
