@@ -8,7 +8,8 @@
  * (sendCommand) and copyFile, from a small in-memory state: installed packages (also put into
  * Robolectric's PackageManager), imported maps and the one in effect, the large-space flag.
  * Result codes: 0 success; 1 failure (missing APK or map file, unknown package, map not in effect);
- * copyFile returns 102 for a missing source and 106 for an empty path.
+ * copyFile returns 102 for a missing source and 106 for an empty path; relative paths are under
+ * the shared storage root, /storage/emulated/0.
  */
 package stubs
 
@@ -18,7 +19,6 @@ import android.content.Intent
 import android.content.pm.PackageInfo
 import android.os.Binder
 import android.os.Bundle
-import android.os.Environment
 import android.os.Parcel
 import java.io.File
 import java.io.IOException
@@ -27,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 object PicoStandIn : Binder() {
     const val PACKAGE = "com.pvr.garnezo"
     const val DESCRIPTOR = "com.pvr.garnezo.interfaces.IGarneZo"
+    const val SHARED_STORAGE = "/storage/emulated/0"
 
     // the codes GarneZoProxy and ToBClient use
     private const val BIND = 3
@@ -127,16 +128,16 @@ object PicoStandIn : Binder() {
         return true
     }
 
-    /** Paths the service gets are relative to the shared storage root, or absolute. */
+    /** Paths the service gets are relative to the shared storage root (the one the code strips off), or absolute. */
     private fun storageFile(path: String): File =
-        File(path).takeIf { it.isAbsolute } ?: File(Environment.getExternalStorageDirectory(), path)
+        File(path).takeIf { it.isAbsolute } ?: File(SHARED_STORAGE, path)
 
     private fun installApk(path: String): Int {
         val apk = File(path)
         if (!apk.isFile) return 1
-        val name = app.packageManager.getPackageArchiveInfo(path, 0)?.packageName ?: apk.nameWithoutExtension
-        installed += name
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = name })
+        val info = app.packageManager.getPackageArchiveInfo(path, 0) ?: PackageInfo().apply { packageName = apk.nameWithoutExtension }
+        installed += info.packageName
+        shadowOf(app.packageManager).installPackage(info)
         return 0
     }
 

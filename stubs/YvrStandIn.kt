@@ -383,14 +383,14 @@ object YvrStandIn : Binder() {
         }
     }
 
-    /** Installs the APK at path; its package name is read from the APK, else its file name. */
+    /** Installs the APK at path: its package info (name, version) is read from the APK, else its name is the file name. */
     private fun installApk(path: String): String? {
         val apk = File(path)
         if (!apk.isFile) return null
-        val pkg = app.packageManager.getPackageArchiveInfo(path, 0)?.packageName ?: apk.nameWithoutExtension
-        installed += pkg
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = pkg })
-        return pkg
+        val info = app.packageManager.getPackageArchiveInfo(path, 0) ?: PackageInfo().apply { packageName = apk.nameWithoutExtension }
+        installed += info.packageName
+        shadowOf(app.packageManager).installPackage(info)
+        return info.packageName
     }
 
     private fun uninstall(pkg: String): Int {

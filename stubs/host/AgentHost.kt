@@ -9,13 +9,17 @@
  * - plays the system: the activities and services of the app that it starts are created and
  *   started, stopped services are destroyed (other apps' activities are only printed; their
  *   services are the headset's, bound through the stand-ins);
+ * - gives the headset a serial and an ANDROID_ID;
  * - gives the headset a Wi-Fi network with internet access (SSID agent-host, address 127.0.0.1),
  *   a battery at 80 % and 128 GiB of storage;
  * - plays the user: install-time permissions are granted at install, runtime permissions when the
  *   app asks for them, and the settings screens the app opens (install unknown apps, overlay) are
  *   switched on before the user comes back;
- * - pumps the main looper in real time and prints the text on the screen whenever it changes
- *   (agent.log=true also prints the app's log);
+ * - pumps the main looper in real time and prints the text on the screen (the top activity and
+ *   its dialogs) whenever it changes (agent.log=true also prints the app's log);
+ * - plays the user's taps and typing, one action per line of its standard input: "tap <text>"
+ *   clicks what shows the text, "type <name> = <text>" fills the field of that label or
+ *   placeholder, "back" presses back;
  * - stops at the end of its standard input.
  * Run (see the README): mvn -q test-compile exec:java@agent -Dagent.brand=Pico
  */
@@ -38,12 +42,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import com.htc.standin.HtcStandIn
 import java.net.InetAddress
 import java.time.Duration
+import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.concurrent.thread
 import org.junit.Test
@@ -57,6 +64,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowBuild
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
@@ -118,19 +126,21 @@ class AgentRun {
         }
 
         val stop = AtomicBoolean(false)
+        val actions = ConcurrentLinkedQueue<String>()
         thread(isDaemon = true, name = "host-stdin") {
-            while (System.`in`.read() >= 0) Unit
+            System.`in`.bufferedReader().forEachLine { actions += it }
             stop.set(true)
         }
         val looper = shadowOf(Looper.getMainLooper())
         var last = System.nanoTime()
-        while (!stop.get()) {
+        while (!stop.get() || actions.isNotEmpty()) {
             Thread.sleep(20)
             val now = System.nanoTime()
             looper.idleFor(Duration.ofNanos(now - last))
             last = now
             playSystemAndUser()
             printScreen()
+            actions.poll()?.let { act(it.trim()) }
         }
         println("[host] end of input: stopping the app")
         activities.reversed().forEach { runCatching { it.pause().stop().destroy() } }
@@ -144,6 +154,7 @@ class AgentRun {
         ShadowBuild.setManufacturer(brand)
         ShadowBuild.setModel("$brand (Robolectric)")
         ShadowBuild.setSerial("${brand.uppercase()}0123456789")
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, ANDROID_ID)
         when (brand) {
             "HTC" -> HtcStandIn.install(app)
             "Pico" -> PicoStandIn.install(app)
@@ -250,39 +261,102 @@ class AgentRun {
         activities += Robolectric.buildActivity(type, intent.setClassName(app, info.name)).setup()
     }
 
+    /** One user action: tap <text>, type <name> = <text> or back. */
+    private fun act(line: String) {
+        when {
+            line.isEmpty() -> Unit
+            line == "back" -> {
+                val top = activities.lastOrNull()?.get() ?: return println("[host] no screen to press back on")
+                println("[host] user presses back on ${top.javaClass.simpleName}")
+                @Suppress("DEPRECATION") top.onBackPressed()
+            }
+            line.startsWith("tap ") -> tap(line.removePrefix("tap ").trim())
+            line.startsWith("type ") && "=" in line -> {
+                val (name, text) = line.removePrefix("type ").split("=", limit = 2).map { it.trim() }
+                type(name, text)
+            }
+            else -> println("[host] unknown action \"$line\" (tap <text>, type <name> = <text>, back)")
+        }
+    }
+
+    /** Clicks the element that shows the text, or its nearest clickable ancestor. */
+    private fun tap(text: String) {
+        when (val shown = topWindow().firstOrNull { it.first == text }?.second) {
+            is SemanticsNode -> {
+                val node = generateSequence(shown) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config }
+                when {
+                    node == null -> println("[host] \"$text\" can't be tapped")
+                    SemanticsProperties.Disabled in node.config -> println("[host] \"$text\" is disabled")
+                    else -> { println("[host] user taps \"$text\""); node.config[SemanticsActions.OnClick].action?.invoke() }
+                }
+            }
+            is View -> {
+                val view = generateSequence(shown) { it.parent as? View }.firstOrNull { it.isClickable }
+                if (view == null) println("[host] \"$text\" can't be tapped")
+                else { println("[host] user taps \"$text\""); view.performClick() }
+            }
+            else -> println("[host] no \"$text\" on the screen")
+        }
+    }
+
+    /** Sets the text of the field whose label (the text just before it) or placeholder is the name. */
+    private fun type(name: String, text: String) {
+        fun SemanticsNode.shows(text: String): Boolean =
+            config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } == text || children.any { it.shows(text) }
+        val shown = topWindow()
+        val field = shown.withIndex().firstOrNull { (i, it) ->
+            val node = it.second as? SemanticsNode
+            node != null && SemanticsActions.SetText in node.config && (shown.getOrNull(i - 1)?.first == name || node.shows(name))
+        }?.value?.second as SemanticsNode?
+        if (field == null) return println("[host] no field \"$name\" on the screen")
+        println("[host] user types \"$text\" into \"$name\"")
+        field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+    }
+
     private fun printScreen() {
         val activity = activities.lastOrNull()?.get() ?: return
-        val lines = mutableListOf<String>()
-        collect(activity.window.decorView, lines)
-        val screen = lines.joinToString("\n")
+        val screen = windows().flatMap(::shown).joinToString("\n") { it.first }
         if (screen == shownScreen) return
         shownScreen = screen
         println("======== ${activity.javaClass.simpleName} ========")
         println(screen)
     }
 
-    private fun collect(view: View, out: MutableList<String>) {
+    /** The top activity's window and its dialogs' windows, the topmost last. */
+    private fun windows(): List<View> {
+        val activity = activities.lastOrNull()?.get() ?: return emptyList()
+        return listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+    }
+
+    /** What a window shows, in order: each text with the node or view that shows it. */
+    private fun shown(window: View): List<Pair<String, Any>> = mutableListOf<Pair<String, Any>>().also { collect(window, it) }
+
+    /** What the user can reach: the topmost window only, as a dialog is modal. */
+    private fun topWindow(): List<Pair<String, Any>> = windows().lastOrNull()?.let(::shown).orEmpty()
+
+    private fun collect(view: View, out: MutableList<Pair<String, Any>>) {
         if (view.visibility != View.VISIBLE) return
         when (view) {
             is RootForTest -> collect(view.semanticsOwner.unmergedRootSemanticsNode, out)
-            is TextView -> out += view.text.toString()
+            is TextView -> out += view.text.toString() to view
         }
         if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
     }
 
-    private fun collect(node: SemanticsNode, out: MutableList<String>) {
+    private fun collect(node: SemanticsNode, out: MutableList<Pair<String, Any>>) {
         val config = node.config
         val edit = config.getOrNull(SemanticsProperties.EditableText)
         val text = config.getOrNull(SemanticsProperties.Text)
         when {
-            edit != null -> out += "[${edit.text}]"
-            text != null -> out += text.joinToString(" ") { it.text }
+            edit != null -> out += "[${edit.text}]" to node
+            text != null -> out += text.joinToString(" ") { it.text } to node
         }
         node.children.forEach { collect(it, out) }
     }
 
     private companion object {
         const val WIFI_NAME = "agent-host"
+        const val ANDROID_ID = "a1b2c3d4e5f60718"
 
         /** Dangerous permissions: the user grants them when the app asks. */
         val RUNTIME_PERMISSIONS = setOf(

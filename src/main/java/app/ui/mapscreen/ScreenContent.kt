@@ -4,6 +4,7 @@
  */
 package app.ui.mapscreen
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -35,6 +36,8 @@ fun ScreenContent(activity: MainActivity): @Composable () -> Unit {
             }
             "map_test" -> {
                 val onBack = remember { StateSetter(1, currentScreen) }
+                // The system back key returns to the main screen, as the screen's back button does.
+                BackHandler(onBack = onBack)
                 MapTestScreen(onClick = onBack)
             }
         }

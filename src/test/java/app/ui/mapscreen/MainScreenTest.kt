@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import callbacks.TaskRemovalCallback
 import com.dalvolio.vr_agent.data.download.pumpUntil
+import com.dalvolio.vr_agent.data.download.settleFrames
 import com.dalvolio.vr_agent.data.headset.HeadsetFactory
 import com.dalvolio.vr_agent.data.headset.HeadsetService
 import com.dalvolio.vr_agent.data.remote.tcp.TcpService
@@ -19,6 +20,7 @@ import com.dalvolio.vr_agent.service.RenviRioService
 import com.dalvolio.vr_agent.util.PermissionManager
 import java.net.InetAddress
 import java.net.ServerSocket
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,6 +47,9 @@ class MainScreenTest {
     private val tcpService = TcpService(TcpConfig())
     private val permissionManager = PermissionManager(app)
     private val vm = MainViewModel(app, tcpService, HeadsetService(HeadsetFactory(app)), permissionManager)
+
+    @After
+    fun tearDown() = settleFrames()
 
     private fun texts(activity: ComponentActivity): List<String> {
         fun find(v: View): ViewRootForTest? = v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }

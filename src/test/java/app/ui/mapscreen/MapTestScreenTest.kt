@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.dalvolio.vr_agent.data.download.ObbManager
 import com.dalvolio.vr_agent.data.download.pumpUntil
+import com.dalvolio.vr_agent.data.download.settleFrames
 import com.dalvolio.vr_agent.data.headset.HeadsetFactory
 import com.dalvolio.vr_agent.data.headset.HeadsetService
 import com.dalvolio.vr_agent.data.map.MapService
@@ -46,7 +47,10 @@ class MapTestScreenTest {
     private val host by lazy { FileHost().start(tmp.newFolder("host")) }
 
     @After
-    fun tearDown() = host.stop()
+    fun tearDown() {
+        host.stop()
+        settleFrames()
+    }
 
     private fun click(option: Int) = MapTestActionHandler(vm, option).invoke()
 

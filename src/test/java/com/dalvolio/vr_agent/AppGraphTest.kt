@@ -4,10 +4,15 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.dalvolio.vr_agent.data.download.settleFrames
 import com.dalvolio.vr_agent.presentation.ui.MainActivity
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,15 +25,20 @@ import stubs.PicoStandIn
 
 @RunWith(RobolectricTestRunner::class)
 class AppGraphTest {
+    @After
+    fun tearDown() = settleFrames()
 
-    private fun texts(view: View): List<String> = when (view) {
-        is RootForTest -> texts(view.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
+        is RootForTest -> nodes(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
         else -> emptyList()
     }
 
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    private fun texts(view: View): List<String> = nodes(view).flatMap { it.texts() }
 
     @Test
     fun theLauncherIntentShowsTheMainScreenBuiltThroughTheGraph() {
@@ -46,5 +56,26 @@ class AppGraphTest {
         assertTrue(app is RenviRioApp)
         val screen = texts(activity.window.decorView)
         assertTrue(screen.toString(), "VR Agent v2.5.18" in screen && "Pico 4E" in screen)
+    }
+
+    @Test
+    fun backOnTheMapTestScreenReturnsToTheMainScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        ShadowBuild.setBrand("Pico")
+        PicoStandIn.install(app)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        // Compose redraws on the next frames
+        fun frames() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+        val link = nodes(activity.window.decorView).first { "地图 API 测试 →" in it.texts() }
+        generateSequence(link) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        frames()
+        assertTrue("大空间地图 API 测试" in texts(activity.window.decorView))
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        frames()
+        val screen = texts(activity.window.decorView)
+        assertTrue(screen.toString(), "VR Agent v2.5.18" in screen && "大空间地图 API 测试" !in screen)
+        assertFalse(activity.isFinishing)
     }
 }

@@ -4,6 +4,7 @@ import android.os.Looper
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.net.Socket
+import java.time.Duration
 import kotlin.concurrent.thread
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -21,6 +22,9 @@ fun pumpUntil(timeoutMs: Long = 20_000, cond: () -> Boolean) {
     }
     shadowOf(Looper.getMainLooper()).idle()
 }
+
+/** Runs Compose's frames still due: one left scheduled when a test ends would hold back every later test's recomposition. */
+fun settleFrames() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
 fun <T> awaitOnIo(block: suspend () -> T): T {
     val result = CompletableDeferred<T>()

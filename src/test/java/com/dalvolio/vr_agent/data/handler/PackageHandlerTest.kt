@@ -188,10 +188,11 @@ class PackageHandlerTest {
         var versions: Map<String, String>? = null
 
         val result = reply {
-            handler.getVersions(params("packageNames" to listOf("com.demo.game", "com.absent")), "u5", noHeaders) { versions = it }
+            handler.getVersions(params("packageNames" to listOf("com.demo.game", "com.absent", app.packageName)), "u5", noHeaders) { versions = it }
         }
 
         assertEquals(CommandResult.success(mapOf("status" to 1, "message" to "")), result)
-        assertEquals(mapOf("com.demo.game" to "1.2.3", "com.absent" to ""), versions)
+        // the agent's own version comes from its manifest
+        assertEquals(mapOf("com.demo.game" to "1.2.3", "com.absent" to "", app.packageName to "2.5.18"), versions)
     }
 }

@@ -7,8 +7,10 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.Settings
+import com.dalvolio.vr_agent.data.download.settleFrames
 import com.dalvolio.vr_agent.service.RenviRioService
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -33,6 +35,9 @@ class MainActivityTest {
         ShadowBuild.setBrand("YVR")
         YvrStandIn.install(app)
     }
+
+    @After
+    fun tearDown() = settleFrames()
 
     /** The permission check runs 500 ms after each resume. */
     private fun afterResumeDelay() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
