@@ -27,8 +27,8 @@ public final class LogDataWrapper {
                     for (int j = 0; j < data.length(); j++) {
                         JSONObject entry = data.optJSONObject(j);
                         JSONObject wrapper = new JSONObject();
-                        wrapper.put("payload", entry);
-                        wrapper.put("log_type", entry.opt("service"));
+                        wrapper.put("payload", data.opt(j));
+                        wrapper.put("log_type", entry != null ? entry.opt("service") : null);
                         wrapped.put(wrapper);
                     }
                 }
