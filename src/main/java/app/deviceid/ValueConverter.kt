@@ -262,7 +262,7 @@ class ValueConverter(@JvmField val kind: Int) : Internal.ListAdapter.Converter<A
         // Both branches return the string read from the reply of a single binder transaction.
         return when (kind) {
             9 -> otherCall(obj as IDidAidlInterface?)
-            else -> anotherCall(obj as DeviceIdServiceProxy)
+            else -> (obj as DeviceIdServiceProxy?)?.let { anotherCall(it) }
         }
     }
 
