@@ -11,6 +11,8 @@ import com.dalvolio.vr_agent.data.headset.PicoHeadsetImpl
 import com.dalvolio.vr_agent.domain.headset.HeadsetResult
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlin.coroutines.cancellation.CancellationException
 import garnezo.ToBClient
 
 /**
@@ -79,6 +81,7 @@ suspend fun fileCopy(
         // deferred.
         withTimeout(120000L) { awaitResult(deferred) }
     } catch (e: Exception) {
+        if (e is CancellationException && e !is TimeoutCancellationException) throw e
         AppLog.logger.tag("PicoHeadsetImpl")
         AppLog.logger.error(e, "fileCopy: 超时")
         HeadsetResult.error(-1, "文件复制超时")
