@@ -32,9 +32,10 @@ internal suspend fun importMapTask(impl: PicoHeadsetImpl, mapPath: String): Head
         )
     } catch (e: RemoteException) {
         e.printStackTrace()
+        deferred.complete(HeadsetResult.error(-999, "importMapByPath 调用异常: ${e.message}"))
     } catch (e: Exception) {
         logger.setTag("PicoHeadsetImpl").error(e, "importMapByPath 调用异常")
-        // Exceptions other than RemoteException complete the deferred at once with code -999, so
+        // Exceptions from the call complete the deferred at once with code -999, so
         // the await below returns without waiting.
         deferred.complete(HeadsetResult.error(-999, "importMapByPath 调用异常: ${e.message}"))
     }
