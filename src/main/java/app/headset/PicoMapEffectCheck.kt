@@ -39,9 +39,8 @@ class PicoMapEffectCheck(
         } else {
             try {
                 val callback = MapInEffectCallback(result)
-                // A RemoteException is caught here and only printed, so it never reaches the outer
-                // catch. The deferred stays open, and the call ends through the timeout branch
-                // with 1 after 10 seconds.
+                // A RemoteException is caught here and never reaches the outer catch. It is logged
+                // and completes the deferred with 1 at once.
                 try {
                     val bundle = android.os.Bundle().apply {
                         putString("map_path", mapPath)
@@ -50,6 +49,9 @@ class PicoMapEffectCheck(
                     svc.sendCommand("method://map_is_effect", bundle, vcb)
                 } catch (e: RemoteException) {
                     e.printStackTrace()
+                    AppLog.logger.setTag("PicoHeadsetImpl")
+                    AppLog.logger.error(e, "isMapInEffect error")
+                    result.complete(1)
                 }
             } catch (e: Exception) {
                 AppLog.logger.setTag("PicoHeadsetImpl")
