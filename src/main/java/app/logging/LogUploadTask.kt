@@ -5,7 +5,7 @@
  * advances a persisted watermark and notifies the server. The watermark is kept in shared
  * preferences in microseconds, so repeat runs skip lines already sent, and it moves only after
  * every submitted record is confirmed. Each early return emits Failed first, and any thrown
- * exception is caught and also ends in Failed.
+ * exception other than cancellation is caught and also ends in Failed.
  */
 package app.logging
 
@@ -13,6 +13,7 @@ import com.dalvolio.vr_agent.data.log.LogUploadService
 import com.dalvolio.vr_agent.domain.headset.HeadsetResult
 import com.dalvolio.vr_agent.domain.log.LogUploadEvent
 import com.dalvolio.vr_agent.domain.log.LogUploadOptions
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
@@ -208,7 +209,7 @@ class LogUploadTask(
                     raf.seek(startOffset)
                     var line = raf.readLine()
                     while (line != null) {
-                        val record = service.logFileReader.parseLogLine(nowMs, line)
+                        val record = service.logFileReader.parseLogLine(nowMs, String(line.toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8))
                         // Verbose records are dropped before the PID mapping update, so they never
                         // contribute mappings.
                         if (record.level == "V") {
@@ -322,6 +323,8 @@ class LogUploadTask(
             System.gc()
             collector.emit(LogUploadEvent.Completed(totalLines, uploadedFiles))
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Timber.tag("LogUploadService").e(e, "日志收集失败")
             // A null exception message falls back to a generic text, so the collector always
