@@ -73,6 +73,8 @@ class TrafficCollector : TrafficBiz, MetricCollector, ILoggerFactory, SubtypeChe
     @JvmField
     var service: Any? = null
 
+    private var trafficConnection: TrafficConnection? = null
+
     /**
      * The dependency set compares by identity, so two distinct but equal descriptors are both
      * kept. Setting started to true here means names that resolveName cannot find later become
@@ -442,8 +444,8 @@ class TrafficCollector : TrafficBiz, MetricCollector, ILoggerFactory, SubtypeChe
     }
 
     /**
-     * Unlike startCollecting, this does not check started, so every call issues another
-     * bindService with a fresh TrafficConnection.
+     * Unlike startCollecting, this does not check started; it binds once with a TrafficConnection,
+     * and later calls only re-check the callback registration.
      */
     override fun start() {
         if (AppHolder.debug) {
@@ -453,14 +455,18 @@ class TrafficCollector : TrafficBiz, MetricCollector, ILoggerFactory, SubtypeChe
             )
         }
         started = true
-        val serviceConnection = TrafficConnection(
-            this, 0
-        )
-        val context: Context = AppHolder.context
-        val serviceClass: Class<TrafficTransportService> =
-            TrafficTransportService::class.java
-        val intent = Intent(context, serviceClass)
-        context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)
+        if (trafficConnection == null) {
+            val serviceConnection = TrafficConnection(
+                this, 0
+            )
+            val context: Context = AppHolder.context
+            val serviceClass: Class<TrafficTransportService> =
+                TrafficTransportService::class.java
+            val intent = Intent(context, serviceClass)
+            if (context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)) {
+                trafficConnection = serviceConnection
+            }
+        }
 
         val registry = ListenerRegistryHolder.INSTANCE
         val mCallbacks = registry.listeners
