@@ -37,8 +37,9 @@ internal fun zipExtractTask(
         destDirFile.mkdirs()
     }
 
+    var zip: ZipFile? = null
     try {
-        val zip = ZipFile(zipPath)
+        zip = ZipFile(zipPath)
         // 设置文件名字符集
         try {
             // Charset.forName throws for an unknown or illegal name, so file names fall back to
@@ -88,5 +89,7 @@ internal fun zipExtractTask(
     } catch (e: Exception) {
         logger.setTag("ZipExtractor").error(e, "解压异常: $zipPath")
         return ZipExtractResult.Failure("解压异常: ${e.message}", e)
+    } finally {
+        runCatching { zip?.close() }
     }
 }
