@@ -20,13 +20,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 /**
@@ -131,7 +130,7 @@ class AppInstallService @Inject constructor(
         val safePkg = packageName.replace(Regex("[^A-Za-z0-9_.-]"), "_")
         val zipPath = context.cacheDir.absolutePath + "/" + System.currentTimeMillis() + "-" + safePkg + "-" + UUID.randomUUID() + ".zip"
         val timedOut = AtomicBoolean(false)
-        val currentJob = coroutineContext[Job]
+        var currentJob: Job? = null
         // 停滞时标记超时并取消当前下载协程
         val stallWatchdog = StallTimeout(stallTimeoutMs)
         stallWatchdog.start(CoroutineScope(coroutineContext + Dispatchers.Default)) {
@@ -140,11 +139,14 @@ class AppInstallService @Inject constructor(
         }
 
         try {
-            val outcome = downloader.downloadSuspend(
-                url,
-                zipPath,
-                DownloadListener(stallWatchdog, onEvent)
-            )
+            val outcome = coroutineScope {
+                currentJob = coroutineContext[Job]
+                downloader.downloadSuspend(
+                    url,
+                    zipPath,
+                    DownloadListener(stallWatchdog, onEvent)
+                )
+            }
             stallWatchdog.stop()
 
             if (outcome is DownloadOutcome.Success) {
@@ -174,10 +176,8 @@ class AppInstallService @Inject constructor(
             Timber.tag(TAG).d("下载因停滞而取消")
             if (fallbackUrl.isNotBlank()) {
                 Timber.tag(TAG).d("切换到备用地址: $fallbackUrl")
-                // 当前协程已被取消，备用地址下载在不可取消的上下文中执行
-                withContext(NonCancellable) {
-                    downloadPackage(fallbackUrl, "", packageName, expectedCrc, onBeforeInstall, onEvent)
-                }
+                // 仅下载子协程被取消，备用地址下载在当前协程中继续执行
+                downloadPackage(fallbackUrl, "", packageName, expectedCrc, onBeforeInstall, onEvent)
             } else {
                 failDeploy(packageName, "下载停滞超时", onEvent)
             }
@@ -232,10 +232,6 @@ class AppInstallService @Inject constructor(
         val selfPackage = obbManager.context.packageName
         // 安装前回调只用于自更新
         val installCallback = if (packageName == selfPackage) onBeforeInstall else null
-        if (packageName != selfPackage) {
-            Timber.tag(TAG).d("卸载旧版本: $packageName")
-            headsetInterface.uninstallPackage(packageName)
-        }
 
         val extractDir = try {
             obbManager.createStagingDir(packageName).absolutePath
@@ -259,6 +255,10 @@ class AppInstallService @Inject constructor(
         }
 
         Timber.tag(TAG).d("解压成功")
+        if (packageName != selfPackage) {
+            Timber.tag(TAG).d("卸载旧版本: $packageName")
+            headsetInterface.uninstallPackage(packageName)
+        }
 
         deployApk(zipPath, extractDir, packageName, installCallback, onEvent)
     }
@@ -448,6 +448,7 @@ class AppInstallService @Inject constructor(
 
     private suspend fun copyAssetBundlesSafely(paths: List<String>, pkg: String): String {
         if (paths.isEmpty()) return ""
+        val moved = mutableListOf<String>()
         return try {
             for (path in paths) {
                 val name = File(path).name
@@ -457,13 +458,14 @@ class AppInstallService @Inject constructor(
                     continue
                 }
                 obbManager.moveDirectoryToObb(path, pkg)
+                moved += path
                 obbManager.deleteRecursivelyByPath(path)
             }
             ""
         } catch (e: Exception) {
             Timber.tag(TAG).w(e, "AssetBundle普通复制失败，尝试 GarneZo 复制")
             try {
-                copyAssetBundles(paths, pkg)
+                copyAssetBundles(paths - moved, pkg)
             } catch (t: Throwable) {
                 Timber.tag(TAG).w(t, "AssetBundle GarneZo 复制异常: package=$pkg")
                 "AssetBundle处理失败: ${t.message ?: t.javaClass.simpleName}"
