@@ -109,9 +109,9 @@ abstract class BaseHeadsetImpl(
         // A null listing (not a directory, or unreadable) ends the copy without error, leaving
         // only the created destination directory.
         val files = sourceDir.listFiles() ?: return
-        // The denominator is every file in the whole tree, while copiedFiles counts top-level
-        // entries of sourceDir, since subdirectories are copied in one recursive call.
-        val totalFiles = countFiles(sourceDir)
+        // The denominator is the number of top-level entries of sourceDir, matching copiedFiles,
+        // since subdirectories are copied in one recursive call.
+        val totalFiles = files.size
         var copiedFiles = 0
 
         files.forEachIndexed { index, file ->
@@ -394,9 +394,9 @@ abstract class BaseHeadsetImpl(
      */
     fun getValidWifiName(): String? {
         val name = wifiName()
-        // Only the exact word "unknown" in any letter case is treated as no name; any other text
-        // passes through.
-        return if (name == null || name.equals("unknown", ignoreCase = true)) {
+        // The word "unknown" in any letter case and the platform placeholder "<unknown ssid>" are
+        // treated as no name; any other text passes through.
+        return if (name == null || name.equals("unknown", ignoreCase = true) || name == "<unknown ssid>") {
             null
         } else {
             name
@@ -416,6 +416,9 @@ abstract class BaseHeadsetImpl(
         }
         val wifiInfo = wifiManager.connectionInfo
         val ipAddress = wifiInfo.ipAddress
+        if (ipAddress == 0) {
+            return null
+        }
         // The int holds the address with its first octet in the lowest byte, so bytes are read
         // from low to high: 0x0101A8C0 gives 192.168.1.1.
         return "${ipAddress and 0xFF}.${(ipAddress shr 8) and 0xFF}.${(ipAddress shr 16) and 0xFF}.${(ipAddress shr 24) and 0xFF}"
