@@ -122,6 +122,7 @@ class PicoHeadsetImpl(
     override fun unbindGarneZo() {
         AppLog.setTag(TAG)
         AppLog.info("解绑 PICO ToB 服务")
+        handler.removeCallbacksAndMessages(null)
         try {
             context.unbindService(connection)
         } catch (e: IllegalArgumentException) {
