@@ -30,7 +30,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -38,7 +37,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import logging.AppLog
 
 /**
@@ -344,10 +342,8 @@ class MapService @Inject constructor(
             }
             AppLog.tag("MapService")
             AppLog.info("下载因停滞而取消")
-            // 停滞取消后在不可取消的上下文中切换到备用地址
-            return withContext(NonCancellable) {
-                DownloadTimeoutWaiter(this@MapService, fallbackUrl, path, onResult).run()
-            }
+            // 停滞取消后切换到备用地址
+            return DownloadTimeoutWaiter(this@MapService, fallbackUrl, path, onResult).run()
         } catch (e: Exception) {
             stallMonitor.stop()
             AppLog.tag("MapService")
