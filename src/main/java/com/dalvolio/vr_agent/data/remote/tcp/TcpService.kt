@@ -284,7 +284,7 @@ class TcpService @Inject constructor(
     internal fun handleConnectionError(e: Exception) {
         // Called from both the worker and receiver threads. The CONNECTED check keeps a second
         // report of the same failure from closing and retrying again.
-        if (_state.value == ConnectionState.CONNECTED) {
+        if (_state.compareAndSet(ConnectionState.CONNECTED, ConnectionState.DISCONNECTED)) {
             Timber.tag("TcpService").w("检测到连接错误: ${e.message}")
             closeStreams()
             setState(ConnectionState.DISCONNECTED)
