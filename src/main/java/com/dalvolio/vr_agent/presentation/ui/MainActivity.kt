@@ -116,10 +116,10 @@ class MainActivity : Hilt_MainActivity() {
         super.onCreate(savedInstanceState)
         Timber.tag("MainActivity").i("MainActivity 创建: ${describeIntent(intent)}")
 
-        // A consumed relaunch has already finished the activity or sent it to the background, so
-        // no UI is set up.
+        // A consumed relaunch that finished the activity sets up no UI; one sent to the background
+        // still gets its content for when the user returns.
         if (handleManualStopRelaunch(intent, "onCreate")) return
-        if (handleUserBackgroundRelaunch(intent, "onCreate")) return
+        if (handleUserBackgroundRelaunch(intent, "onCreate") && isFinishing) return
 
         setContent(content = ScreenContent(this))
     }
