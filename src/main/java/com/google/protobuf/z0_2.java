@@ -106,6 +106,7 @@ public final class z0_2 extends GeneratedMessageV3.ExtendableBuilder<DescriptorP
 
     public z0_2(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
+        this.d = Collections.emptyList();
     }
 
     @Override
