@@ -214,6 +214,7 @@ public class AppManager {
                         AppManager.notifySuccess(listener, appInfos);
                     } catch (Exception e) {
                         Log.e(TAG, e.toString());
+                        AppManager.notifyFail(listener, 100, "exception is " + e);
                     }
                 }
 
