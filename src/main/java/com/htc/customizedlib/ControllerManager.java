@@ -77,6 +77,7 @@ public class ControllerManager {
                         notifySuccess(listener, controllerInfoList);
                     } catch (Exception e) {
                         Log.e(TAG, e.toString());
+                        notifyFail(listener, 100, "exception is " + e);
                     }
                 }
 
@@ -96,7 +97,7 @@ public class ControllerManager {
         // seq keys the pending request and is released in the finally block whatever the outcome.
         int seq = CustomizedService.generateSeq();
         try {
-            DeviceInfoProto.DeviceInfoRequest request = DeviceInfoProto.DeviceInfoRequest.newBuilder().setSeq(CustomizedService.generateSeq()).build();
+            DeviceInfoProto.DeviceInfoRequest request = DeviceInfoProto.DeviceInfoRequest.newBuilder().setSeq(seq).build();
             Log.i(TAG, "getControllerInfo send request...");
             if (CustomizedService.sendRequest(seq, 114, request)) {
                 DeviceInfoProto.DeviceInfoResponse response = (DeviceInfoProto.DeviceInfoResponse) CustomizedService.waitResponse(seq);
