@@ -588,12 +588,26 @@ public class CustomizedService {
         return mESVersion >= 2000000;
     }
 
+    private static final Object SEQ_LOCK = new Object();
+    private static int mLastSeq = 0;
+
     /**
      * Keeps the low 31 bits of the current milliseconds so the id is never negative. For example,
-     * 0x80000005 masks to 5.
+     * 0x80000005 masks to 5. If that value is not above the last id handed out, the last id plus
+     * one is used instead, so ids stay distinct across threads; 0 is never returned.
      */
     public static int generateSeq() {
-        return (int) (System.currentTimeMillis() & 0x7fffffffL);
+        synchronized (SEQ_LOCK) {
+            int seq = (int) (System.currentTimeMillis() & 0x7fffffffL);
+            if (seq <= mLastSeq) {
+                seq = (mLastSeq + 1) & 0x7fffffff;
+            }
+            if (seq == 0) {
+                seq = 1;
+            }
+            mLastSeq = seq;
+            return seq;
+        }
     }
 
     /**
