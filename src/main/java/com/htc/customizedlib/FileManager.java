@@ -54,7 +54,7 @@ class FileManager {
         try {
             FileManagementProto.FileManagementRequest request = FileManagementProto.FileManagementRequest
                     .newBuilder()
-                    .setSeq(CustomizedService.generateSeq())
+                    .setSeq(seq)
                     .setActionType(FileManagementProto.ActionType.ACTION_COPY)
                     .setCopySource(source)
                     .setCopyTarget(target)
