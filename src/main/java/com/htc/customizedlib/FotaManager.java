@@ -286,6 +286,7 @@ public class FotaManager {
                         notifyGetSuccess(listener, mdmConfig.mdmEnrolled, mdmConfig.mdmRequestSystemVersion);
                     }catch (Exception e){
                         Log.e(TAG, e.toString());
+                        notifyGetFail(listener, 100, "exception is " + e);
                     }
                 }
 
