@@ -608,6 +608,7 @@ public class MapManager {
                                 notifySuccess(trackingModeListener, trackingModeResult.trackingMode);
                             } catch (Exception e) {
                                 Log.e(TAG, e.toString());
+                                notifyFail(trackingModeListener, 100, "exception is " + e);
                             }
                         }
 
@@ -1264,6 +1265,8 @@ public class MapManager {
             waitLbeResponse(seq, action, mapListener);
         } catch (Exception e) {
             Log.e(TAG, "saveLBEMap fail: " + e);
+            notifyFail(mapListener, action,
+                    100, "exception is " + e);
         } finally {
             CustomizedService.removeRequest(seq);
         }
@@ -1293,6 +1296,8 @@ public class MapManager {
             waitLbeResponse(seq, action, mapListener);
         } catch (Exception e) {
             Log.e(TAG, "triggerFloorDetection fail: " + e);
+            notifyFail(mapListener, action,
+                    100, "exception is " + e);
         } finally {
             CustomizedService.removeRequest(seq);
         }
@@ -1325,6 +1330,8 @@ public class MapManager {
             waitLbeResponse(seq, action, mapListener);
         } catch (Exception e) {
             Log.e(TAG, "triggerRecenter fail: " + e);
+            notifyFail(mapListener, action,
+                    100, "exception is " + e);
         } finally {
             CustomizedService.removeRequest(seq);
         }
