@@ -120,8 +120,8 @@ public class RomManager {
             return;
         }
 
-        // Only the userdata archive is written; the ROM archive is just removed.
-        if (!FileManager.copyFileSync(romFilePath, destUserDataPath, new ProgressForwarder(listener, 1))) {
+        // Only the ROM archive is written; the userdata archive is just removed.
+        if (!FileManager.copyFileSync(romFilePath, destRomPath, new ProgressForwarder(listener, 1))) {
             // During the copy, ProgressForwarder with kind 1 falls to its default branch and calls
             // forwardProgress, so each value reaches onProgress on the main handler; a false
             // return ends the transfer here with a generic message.

@@ -151,7 +151,7 @@ public class CustomizedServiceTest {
         Files.write(rom.toPath(), new byte[4096]);
         CustomizedService.transferRomFile(rom.getPath(), heard);
         assertEquals("ok", last("ok", "fail"));
-        assertEquals(4096, headset.resolve("/storage/sdcard1/2QA4IMG_userdata.zip").length());
+        assertEquals(4096, headset.resolve("/storage/sdcard1/2QA4IMG.zip").length());
     }
 
     @Test
