@@ -114,7 +114,7 @@ public class VRDataManager {
         int SEQ=CustomizedService.generateSeq();
         try {
             VRData2Proto.VRData2Request.Builder builder = VRData2Proto.VRData2Request.newBuilder().
-                    setSeq(CustomizedService.generateSeq()).
+                    setSeq(SEQ).
                     setActionType(VRData2Proto.ActionType.ACTION_READ);
 
             builder.addDataItem(VRData2Proto.VRData2Item.newBuilder().
@@ -168,7 +168,7 @@ public class VRDataManager {
         int SEQ=CustomizedService.generateSeq();
         try {
             VRData2Proto.VRData2Request.Builder builder = VRData2Proto.VRData2Request.newBuilder().
-                    setSeq(CustomizedService.generateSeq()).
+                    setSeq(SEQ).
                     setActionType(VRData2Proto.ActionType.ACTION_WRITE);
 
             builder.addDataItem(VRData2Proto.VRData2Item.newBuilder().
@@ -394,6 +394,7 @@ public class VRDataManager {
                         notifyGetSuccess(l, key, jsonObject.getString(key));
                     } catch (Exception e) {
                         Log.e(TAG, "notifyGetFail fail: " + e);
+                        notifyGetFail(l, key, ERROR_CANNOT_GET_VRDATA, "getVRData read fail");
                     }
                 }
             });
