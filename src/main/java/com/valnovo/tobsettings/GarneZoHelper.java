@@ -377,8 +377,8 @@ public class GarneZoHelper {
      * Connection sequence: fetch the raw binder by name, wrap it with asInterface, add this uid to
      * the service's doze whitelist, set up the screen-off locks, link a death recipient, then
      * report true. If the lookup yields null, nothing is reported and serviceBinder stays null. If
-     * any later step throws, the listener hears false and serviceBinder keeps the value
-     * asInterface assigned.
+     * any later step throws, the listener hears false and serviceBinder is set back to null so the
+     * next checkBinder looks the service up again.
      */
     private void initBinderService() {
         try {
@@ -420,6 +420,7 @@ public class GarneZoHelper {
             // Covers failures from the whitelist call, lock setup that escapes its own catch, or
             // linkToDeath. The stack trace is printed and the listener, if any, hears false.
             e.printStackTrace();
+            serviceBinder = null;
             if (sServiceStateCallback != null) {
                 sServiceStateCallback.onServiceState(Boolean.valueOf(false));
             }
