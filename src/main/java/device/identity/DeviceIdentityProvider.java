@@ -91,8 +91,12 @@ public final class DeviceIdentityProvider implements Internal.ListAdapter.Conver
             if (client == null) {
                 return null;
             }
-            BaseBundle bundle = client.call("getOAID", null, null);
-            client.close();
+            BaseBundle bundle;
+            try {
+                bundle = client.call("getOAID", null, null);
+            } finally {
+                client.close();
+            }
             if (bundle == null) {
                 return null;
             }
