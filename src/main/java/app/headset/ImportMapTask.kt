@@ -11,6 +11,8 @@ import com.dalvolio.vr_agent.data.headset.PicoHeadsetImpl
 import com.dalvolio.vr_agent.domain.headset.HeadsetResult
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlin.coroutines.cancellation.CancellationException
 import logging.AppLog
 import garnezo.ToBClient
 import garnezo.callback.ValueCallback
@@ -45,6 +47,7 @@ internal suspend fun importMapTask(impl: PicoHeadsetImpl, mapPath: String): Head
             deferred.await()
         }
     } catch (e: Exception) {
+        if (e is CancellationException && e !is TimeoutCancellationException) throw e
         logger.setTag("PicoHeadsetImpl").error(e, "importLargeSpaceMap 超时")
         HeadsetResult.error(-1, "导入地图超时: ${e.message}")
     }

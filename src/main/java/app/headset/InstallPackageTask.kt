@@ -10,6 +10,8 @@ import com.dalvolio.vr_agent.domain.headset.HeadsetResult
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlin.coroutines.cancellation.CancellationException
 import logging.AppLog
 import garnezo.types.ParamKey
 
@@ -47,6 +49,7 @@ internal suspend fun installPackageTask(
             deferred.await()
         }
     } catch (e: Exception) {
+        if (e is CancellationException && e !is TimeoutCancellationException) throw e
         logger.setTag("PicoHeadsetImpl")
             .warn("PICO installPackage wait failed: ${e.message}")
         HeadsetResult.error(-1, "安装超时: ${e.message}")

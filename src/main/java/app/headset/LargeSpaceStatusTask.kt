@@ -9,6 +9,8 @@ import com.dalvolio.vr_agent.data.headset.PicoHeadsetImpl
 import com.dalvolio.vr_agent.domain.headset.HeadsetResult
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlin.coroutines.cancellation.CancellationException
 import logging.AppLog
 
 // 获取大空间状态的异步任务
@@ -34,6 +36,7 @@ internal suspend fun largeSpaceStatusTask(impl: PicoHeadsetImpl): HeadsetResult<
             deferred.await()
         }
     } catch (e: Exception) {
+        if (e is CancellationException && e !is TimeoutCancellationException) throw e
         logger.setTag("PicoHeadsetImpl").error(e, "getLargeSpaceStatus 超时")
         HeadsetResult.error(-1, "获取大空间状态超时")
     }

@@ -10,6 +10,8 @@ import android.os.RemoteException
 import com.dalvolio.vr_agent.data.headset.PicoHeadsetImpl
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlin.coroutines.cancellation.CancellationException
 import logging.AppLog
 import garnezo.ToBClient
 import garnezo.callback.ValueCallback
@@ -66,6 +68,7 @@ class PicoMapEffectCheck(
                 result.await()
             }
         } catch (e: Exception) {
+            if (e is CancellationException && e !is TimeoutCancellationException) throw e
             AppLog.logger.setTag("PicoHeadsetImpl")
             AppLog.logger.error(e, "isMapInEffect timeout")
             1

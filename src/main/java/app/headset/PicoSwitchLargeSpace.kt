@@ -9,6 +9,8 @@ import com.dalvolio.vr_agent.data.headset.PicoHeadsetImpl
 import com.dalvolio.vr_agent.domain.headset.HeadsetResult
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlin.coroutines.cancellation.CancellationException
 import logging.AppLog
 
 /**
@@ -46,6 +48,7 @@ class PicoSwitchLargeSpace(
                 result.await()
             }
         } catch (e: Exception) {
+            if (e is CancellationException && e !is TimeoutCancellationException) throw e
             AppLog.logger.setTag("PicoHeadsetImpl")
             AppLog.logger.error(e, "switchLargeSpaceScene 超时")
             HeadsetResult.error(-1, "切换大空间模式超时")

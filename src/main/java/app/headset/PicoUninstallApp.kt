@@ -8,6 +8,8 @@ import com.dalvolio.vr_agent.data.headset.PicoHeadsetImpl
 import com.dalvolio.vr_agent.domain.headset.HeadsetResult
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlin.coroutines.cancellation.CancellationException
 import logging.AppLog
 import garnezo.types.ParamKey
 
@@ -35,6 +37,7 @@ class PicoUninstallApp(
                 result.await()
             }
         } catch (e: Exception) {
+            if (e is CancellationException && e !is TimeoutCancellationException) throw e
             HeadsetResult.error(-1, "卸载超时: ${e.message}")
         }
     }
