@@ -428,7 +428,7 @@ public class AppManager {
         try {
             AppManagementProto.AppManagementRequest request = AppManagementProto.AppManagementRequest
                     .newBuilder()
-                    .setSeq(CustomizedService.generateSeq())
+                    .setSeq(seq)
                     .setActionType(AppManagementProto.ActionType.ACTION_UNINSTALL_APPLICATION)
                     .setPackageName(pkgName)
                     .build();
@@ -589,7 +589,7 @@ public class AppManager {
         try {
             AppManagementProto.AppManagementRequest request = AppManagementProto.AppManagementRequest
                     .newBuilder()
-                    .setSeq(CustomizedService.generateSeq())
+                    .setSeq(seq)
                     .setActionType(AppManagementProto.ActionType.ACTION_INSTALL_APP)
                     .setInstallAppPath(appPath)
                     .setInstallAppGrantRuntimePermissions(grantRuntimePermissions)

@@ -90,7 +90,7 @@ public class BatteryManager {
         int requestSeq = CustomizedService.generateSeq();
         try {
             DeviceInfoProto.DeviceInfoRequest request = DeviceInfoProto.DeviceInfoRequest.newBuilder()
-                    .setSeq(CustomizedService.generateSeq())
+                    .setSeq(requestSeq)
                     .build();
             Log.i(TAG, "getBatteryInfo send request...");
             // A false return skips waiting entirely and is reported as
@@ -153,13 +153,13 @@ public class BatteryManager {
                  , null, new CustomizedService.OperationListener() {
                     @Override
                     public void onSuccess(@Nullable String infoMsg) {
-                        // If converting infoMsg fails, the exception is only logged and the
-                        // listener receives neither callback.
+                        // If converting infoMsg fails, the listener hears onFail with code 100.
                         try {
                             BatteryInfo info = (BatteryInfo) CustomizedService.GSON.fromJson(infoMsg, BatteryInfo.class);
                             notifySuccess(listener, info);
                         }catch (Exception e){
                             Log.e(TAG, e.toString());
+                            notifyFail(listener, 100, "exception is " + e);
                         }
                     }
 

@@ -269,17 +269,17 @@ public class BoundaryManager {
         list.add("arena_range_shape");
         list.add("arena_range_width");
         list.add("arena_range_height");
+        // sendRequest, waitResponse and removeRequest must all receive the same value, so it is
+        // kept in this local.
+        int seq = CustomizedService.generateSeq();
         VRData2Proto.VRData2Request.Builder request = VRData2Proto.VRData2Request.newBuilder()
-                .setSeq(CustomizedService.generateSeq())
+                .setSeq(seq)
                 .setActionType(VRData2Proto.ActionType.ACTION_READ);
         Iterator<String> it = list.iterator();
         while (it.hasNext()) {
             request.addDataItem(VRData2Proto.VRData2Item.newBuilder().setName(it.next()).build());
         }
         Log.i(TAG, "getBoundaryInfo send request...");
-        // sendRequest, waitResponse and removeRequest must all receive the same value, so it is
-        // kept in this local.
-        int seq = CustomizedService.generateSeq();
         // This return comes before the try, so a failed send never reaches the finally block's
         // removeRequest.
         if (!CustomizedService.sendRequest(seq, 119, request.build())) {
@@ -482,14 +482,14 @@ public class BoundaryManager {
             values.put("arena_range_shape", "1");
             values.put("arena_range_width", String.valueOf(info.width));
             values.put("arena_range_height", String.valueOf(info.height));
+            int seq = CustomizedService.generateSeq();
             VRData2Proto.VRData2Request.Builder request = VRData2Proto.VRData2Request.newBuilder()
-                    .setSeq(CustomizedService.generateSeq())
+                    .setSeq(seq)
                     .setActionType(VRData2Proto.ActionType.ACTION_WRITE);
             // Items are added in HashMap iteration order, so their order within the request is not
             // fixed.
             values.forEach((key, value) -> appendWriteItem(request, key, value));
             Log.i(TAG, "setBoundaryInfo send request...");
-            int seq = CustomizedService.generateSeq();
             // A failed send returns before the try, so removeRequest is not called for this seq.
             if (!CustomizedService.sendRequest(seq, 119, request.build())) {
                 dispatchInfoSetFail(listener, 4, "send request fail");
@@ -539,12 +539,13 @@ public class BoundaryManager {
 
                 @Override
                 public void onSuccess(@Nullable String response) {
-                    // If the conversion or the dispatch throws, the exception is only logged and
-                    // the callback receives neither onGetSuccess nor onGetFail.
+                    // If the conversion or the dispatch throws, the callback hears onGetFail with
+                    // code 100.
                     try {
                         dispatchInfoGetSuccess((BoundaryInfo) CustomizedService.GSON.fromJson(response, BoundaryInfo.class), callback);
                     } catch (Exception e) {
                         Log.e(TAG, e.toString());
+                        dispatchInfoGetFail(callback, 100, "exception is " + e);
                     }
                 }
             });
@@ -579,7 +580,7 @@ public class BoundaryManager {
 
     /**
      * Follows the same split as getBoundaryInfo. On the new path, a failed conversion at this step
-     * is only logged and no callback runs.
+     * reports onGetFail with code 100.
      */
     public static void getBoundaryOverlay(@NonNull BoundaryOverlayListener callback) {
         if (CustomizedService.allAPIsUseNewMechanism()) {
@@ -595,6 +596,7 @@ public class BoundaryManager {
                         dispatchOverlayGetSuccess(callback, (BoundaryOverlay) CustomizedService.GSON.fromJson(response, BoundaryOverlay.class));
                     } catch (Exception e) {
                         Log.e(TAG, e.toString());
+                        dispatchOverlayGetFail(callback, 100, "exception is " + e);
                     }
                 }
             });

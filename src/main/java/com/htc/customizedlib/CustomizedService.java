@@ -285,7 +285,7 @@ public class CustomizedService {
         int requestId = generateSeq();
         try {
             RebootHMDProto.RebootHMDRequest req = (RebootHMDProto.RebootHMDRequest) RebootHMDProto.RebootHMDRequest.newBuilder()
-                    .setSeq(generateSeq())
+                    .setSeq(requestId)
                     .setActionType(type)
                     .build();
             sendRequest(requestId, 163, req);

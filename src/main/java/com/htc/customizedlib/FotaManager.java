@@ -193,6 +193,7 @@ public class FotaManager {
                         notifySuccess(listener, checkResult);
                     } catch (Exception e) {
                         Log.e(TAG, e.toString());
+                        notifyFail(listener, 100, "exception is " + e);
                     }
                 }
 
@@ -445,7 +446,7 @@ public class FotaManager {
         try {
             CheckFirmwareProto.CheckFirmwareRequest.Builder builder = CheckFirmwareProto.CheckFirmwareRequest
                     .newBuilder()
-                    .setSeq(CustomizedService.generateSeq())
+                    .setSeq(seq)
                     .setActionType(CheckFirmwareProto.ActionType.ACTION_CHECK_FIRMWARE);
 
             // A null deviceType makes this switch throw NullPointerException, which the catch
@@ -515,7 +516,7 @@ public class FotaManager {
         try {
             UpdateFirmwareProto.UpdateFirmwareRequest.Builder builder = UpdateFirmwareProto.UpdateFirmwareRequest
                     .newBuilder()
-                    .setSeq(CustomizedService.generateSeq())
+                    .setSeq(seq)
                     .setActionType(UpdateFirmwareProto.ActionType.ACTION_UPDATE_FIRMWARE);
 
             switch (deviceType) {
@@ -568,7 +569,7 @@ public class FotaManager {
 
             CheckFirmwareProto.CheckFirmwareRequest request = CheckFirmwareProto.CheckFirmwareRequest
                     .newBuilder()
-                    .setSeq(CustomizedService.generateSeq())
+                    .setSeq(seq)
                     .setActionType(CheckFirmwareProto.ActionType.ACTION_SET_MDM_CONFIG)
                     .setMdmEnrollDevices(mdmEnrolled ? 1 : 0)
                     .setMdmRequestSystemVersion(mdmRequestSystemVersion)
@@ -601,7 +602,7 @@ public class FotaManager {
         try {
             CheckFirmwareProto.CheckFirmwareRequest request = CheckFirmwareProto.CheckFirmwareRequest
                     .newBuilder()
-                    .setSeq(CustomizedService.generateSeq())
+                    .setSeq(seq)
                     .setActionType(CheckFirmwareProto.ActionType.ACTION_GET_MDM_CONFIG)
                     .build();
 

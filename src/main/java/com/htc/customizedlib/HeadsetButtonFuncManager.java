@@ -61,12 +61,13 @@ public class HeadsetButtonFuncManager {
                 @Override
                 public void onSuccess(@Nullable String response) {
                     try {
-                        // If parsing the response throws, the exception is only logged, so the
-                        // listener then gets neither onGetSuccess nor onGetFail.
+                        // If parsing the response throws, the listener gets onGetFail with code
+                        // 100.
                         HeadsetButtonFunc func = (HeadsetButtonFunc) CustomizedService.GSON.fromJson(response, HeadsetButtonFunc.class);
                         notifyGetSuccess(listener, func);
                     } catch (Exception e) {
                         Log.e(TAG, e.toString());
+                        notifyGetFail(listener, 100, "exception is " + e);
                     }
                 }
             });

@@ -343,6 +343,7 @@ public class MapManager {
                                 notifySuccess(mapInfoListener, mapInfo);
                             } catch (Exception e) {
                                 Log.e(TAG, e.toString());
+                                notifyFail(mapInfoListener, 100, "exception is " + e);
                             }
                         }
 
@@ -394,7 +395,7 @@ public class MapManager {
 
         try {
             SystemPropertiesProto.SystemPropertiesRequest.Builder builder = SystemPropertiesProto.SystemPropertiesRequest.newBuilder()
-                    .setSeq(CustomizedService.generateSeq())
+                    .setSeq(seq)
                     .setActionType(SystemPropertiesProto.ActionType.ACTION_GET_PROPERTIES);
             for (String prop_key : prop_keys) {
                 builder.addSystemProperty(SystemPropertiesProto.SystemProperty
@@ -535,7 +536,7 @@ public class MapManager {
 
         try {
             VRData2Proto.VRData2Request.Builder builder = VRData2Proto.VRData2Request.newBuilder()
-                    .setSeq(CustomizedService.generateSeq())
+                    .setSeq(seq)
                     .setActionType(VRData2Proto.ActionType.ACTION_READ);
             for (String boundaryKey : boundaryKeys) {
                 builder.addDataItem(VRData2Proto.VRData2Item
@@ -644,7 +645,7 @@ public class MapManager {
 
         try {
             VRData2Proto.VRData2Request.Builder builder = VRData2Proto.VRData2Request.newBuilder()
-                    .setSeq(CustomizedService.generateSeq())
+                    .setSeq(seq)
                     .setActionType(VRData2Proto.ActionType.ACTION_WRITE);
             // Gson returns null for an empty file, and a null boundary or a vr_data2 set to null
             // in the JSON makes forEach throw; the catch below turns that into false. An empty map
@@ -1143,7 +1144,7 @@ public class MapManager {
                     118,
                     FileManagementProto.FileManagementRequest
                             .newBuilder()
-                            .setSeq(CustomizedService.generateSeq())
+                            .setSeq(seq)
                             .setActionType(FileManagementProto.ActionType.ACTION_GET_FILE_INFO)
                             .setFilePath("/data/mapdata/autosave0")
                             .build())) {
@@ -1185,7 +1186,7 @@ public class MapManager {
         try {
             FileManagementProto.FileManagementRequest request = FileManagementProto.FileManagementRequest
                     .newBuilder()
-                    .setSeq(CustomizedService.generateSeq())
+                    .setSeq(seq)
                     .setActionType(FileManagementProto.ActionType.ACTION_GET_FILE_INFO)
                     .setFilePath("/data/mapdata/autosave0")
                     .setNeedMd5Checksum(true)
@@ -1249,7 +1250,7 @@ public class MapManager {
 
             LargeRoomSetupProto.LargeRoomSetupRequest request = LargeRoomSetupProto.LargeRoomSetupRequest
                     .newBuilder()
-                    .setSeq(CustomizedService.generateSeq())
+                    .setSeq(seq)
                     .setActionType(LargeRoomSetupProto.ActionType.ACTION_GET_VR_CONFIG)
                     .setVrConfigKey("PLAYER00LARGESCALE_FINISH_MAP")
                     .build();
@@ -1282,7 +1283,7 @@ public class MapManager {
         try {
             LargeRoomSetupProto.LargeRoomSetupRequest request = LargeRoomSetupProto.LargeRoomSetupRequest
                     .newBuilder()
-                    .setSeq(CustomizedService.generateSeq())
+                    .setSeq(seq)
                     .setActionType(LargeRoomSetupProto.ActionType.ACTION_CENTRAL_CONTROL_SET_PARAMETER)
                     .setCentralControlParameterCmd("DSCmd.StartFloorDetection")
                     .build();
@@ -1315,7 +1316,7 @@ public class MapManager {
             // recenter mode values sent to the service start at 1
             LargeRoomSetupProto.LargeRoomSetupRequest request = LargeRoomSetupProto.LargeRoomSetupRequest
                     .newBuilder()
-                    .setSeq(CustomizedService.generateSeq())
+                    .setSeq(seq)
                     .setActionType(LargeRoomSetupProto.ActionType.ACTION_CENTRAL_CONTROL_SET_PARAMETER)
                     .setCentralControlParameterCmd("DSCmd.TriggerRecenterMode=" +
                             (recenterMode.ordinal() + 1))
@@ -1433,7 +1434,7 @@ public class MapManager {
         int seq = CustomizedService.generateSeq();
         try {
             SystemPropertiesProto.SystemPropertiesRequest.Builder builder = SystemPropertiesProto.SystemPropertiesRequest.newBuilder()
-                    .setSeq(CustomizedService.generateSeq())
+                    .setSeq(seq)
                     .setActionType(SystemPropertiesProto.ActionType.ACTION_GET_PROPERTIES);
 
             builder.addSystemProperty(SystemPropertiesProto.SystemProperty
@@ -1476,7 +1477,7 @@ public class MapManager {
         try {
             SystemPropertiesProto.SystemPropertiesRequest request = SystemPropertiesProto.SystemPropertiesRequest
                     .newBuilder()
-                    .setSeq(CustomizedService.generateSeq())
+                    .setSeq(seq)
                     .setActionType(SystemPropertiesProto.ActionType.ACTION_GET_TRACKING_MODE)
                     .build();
             Log.i(TAG, "getTrackingMode send request...");

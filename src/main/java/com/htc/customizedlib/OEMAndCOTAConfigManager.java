@@ -35,7 +35,7 @@ class OEMAndCOTAConfigManager {
         seq = CustomizedService.generateSeq();
         try {
             OEMServiceVRConfigProto.OEMServiceVRConfigRequest.Builder requestBuilder = OEMServiceVRConfigProto.OEMServiceVRConfigRequest.newBuilder()
-                    .setSeq(CustomizedService.generateSeq())
+                    .setSeq(seq)
                     .setKey(key);
             Log.i(TAG, "_getConfig from " + type + " send request...");
             // A failed send returns null at once, and the finally block still calls removeRequest
@@ -72,8 +72,9 @@ class OEMAndCOTAConfigManager {
             return result;
         }
 
+        seq = CustomizedService.generateSeq();
         OEMServiceVRConfigProto.OEMServiceVRConfigRequest.Builder requestBuilder = OEMServiceVRConfigProto.OEMServiceVRConfigRequest.newBuilder()
-                .setSeq(CustomizedService.generateSeq())
+                .setSeq(seq)
                 .setKey(key)
                 .setValue(value);
         // The config type picks the action: OEM_CONFIG uses ACTION_SET_CONFIG and anything else
@@ -85,7 +86,6 @@ class OEMAndCOTAConfigManager {
         }
         Log.i(TAG, "_setConfig from " + type + " send request...");
 
-        seq = CustomizedService.generateSeq();
         if(!CustomizedService.sendRequest(seq, 192, requestBuilder.build())) {
             return result;
         }
