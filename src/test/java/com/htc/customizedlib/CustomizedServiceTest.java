@@ -127,6 +127,15 @@ public class CustomizedServiceTest {
     }
 
     @Test
+    public void requestIdsStayDistinctWithinOneMillisecond() {
+        java.util.Set<Integer> ids = new java.util.HashSet<>();
+        for (int i = 0; i < 1000; i++) {
+            ids.add(CustomizedService.generateSeq());
+        }
+        assertEquals(1000, ids.size());
+    }
+
+    @Test
     public void firmwareIsCheckedAndUpdatedThroughTheCompanionService() throws Exception {
         start(LEGACY);
         CustomizedService.checkFirmware(heard);

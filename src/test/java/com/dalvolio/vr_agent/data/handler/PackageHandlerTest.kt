@@ -129,6 +129,16 @@ class PackageHandlerTest {
     }
 
     @Test
+    fun corruptArchiveFailsAndKeepsTheInstalledGame() {
+        PicoStandIn.installed += "com.demo.game"
+        File(host.folder, "bad.zip").writeText("not a zip")
+        install("url" to host.url("bad.zip"), "packageName" to "com.demo.game")
+
+        assertEquals("解压失败", finalStatus()["message"])
+        assertTrue("com.demo.game" in PicoStandIn.installed)
+    }
+
+    @Test
     fun stalledCacheUrlFallsBackToUrl() {
         val zip = archive("com.demo.game")
         RawHttp("HTTP/1.1 200 OK\r\nContent-Length: 100000\r\n\r\n" + "x".repeat(2000), hold = true).use { stalled ->

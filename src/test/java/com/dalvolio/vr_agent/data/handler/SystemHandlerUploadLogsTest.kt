@@ -62,7 +62,7 @@ class SystemHandlerUploadLogsTest {
             line(39, 4321, "I", "GameTag", "not launched, dropped"),
             line(38, 100, "V", "SystemHandler", "verbose, dropped"),
             "no timestamp, dropped",
-            line(30, 100, "W", "SystemHandler", "kept by the app tag"),
+            line(30, 100, "W", "SystemHandler", "kept by the app tag, 日志"),
         ).joinToString("\n", postfix = "\n"))
         File(logDir, "core.bin").writeBytes(byteArrayOf(1, 0, 2, 0))
         prefs.edit().putLong("log_upload_global_watermark_us", (now - 60_000) * 1000).commit()
@@ -107,7 +107,7 @@ class SystemHandlerUploadLogsTest {
 
         assertEquals(1, reply.data!!["status"])
         assertEquals(listOf("Start proc 4321:com.game.a/u0a55", "Start proc 4400:uni.UNI227B2E3/u0a60",
-            "kept by its process", "kept by the app tag"), api.tls.lines.map { it.fields["message"] })
+            "kept by its process", "kept by the app tag, 日志"), api.tls.lines.map { it.fields["message"] })
         assertEquals(setOf("SN-1"), api.tls.lines.map { it.fields["device_id"] }.toSet())
         assertEquals((now - 30_000) * 1000, prefs.getLong("log_upload_global_watermark_us", 0))
         val report = api.reports.single()

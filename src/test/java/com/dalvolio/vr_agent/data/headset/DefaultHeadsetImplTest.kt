@@ -55,6 +55,19 @@ class DefaultHeadsetImplTest {
     }
 
     @Test
+    fun wifiWithoutItsNameOrAddressPublishesNeither() {
+        wifi.isWifiEnabled = true
+        shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also {
+            shadowOf(it).setSSID("<unknown ssid>")
+            shadowOf(it).setNetworkId(3)
+        })
+
+        headset.refreshDeviceInfo()
+
+        assertEquals("" to "", headset.deviceInfo.value.let { it.wifiName to it.deviceIP })
+    }
+
+    @Test
     fun wifiOffShowsInDeviceInfo() {
         headset.setWifiStatus(false)
         headset.refreshDeviceInfo()

@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.Settings
+import android.view.ViewGroup
 import com.dalvolio.vr_agent.data.download.settleFrames
 import com.dalvolio.vr_agent.service.RenviRioService
 import java.time.Duration
@@ -75,5 +76,14 @@ class MainActivityTest {
         val started = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
         assertFalse(started.isFinishing)
         assertFalse(runState.contains("manual_stop_elapsed"))
+    }
+
+    @Test
+    fun aRelaunchSentBackSoonAfterTheUserLeftStillHasItsScreen() {
+        Robolectric.buildActivity(MainActivity::class.java, launcher).setup().pause()
+
+        val relaunched = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).create().get()
+        assertFalse(relaunched.isFinishing)
+        assertTrue(relaunched.findViewById<ViewGroup>(android.R.id.content)!!.childCount > 0)
     }
 }
