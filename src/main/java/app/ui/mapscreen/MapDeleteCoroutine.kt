@@ -17,7 +17,7 @@ suspend fun mapDeleteCoroutine(viewModel: MapTestViewModel, mapName: String) {
         val status = result["status"] as? Int ?: 0
         if (status == 1) {
             viewModel.appendLog("删除成功: $mapName")
-            viewModel.stopMap()
+            viewModel.refreshMapInfo()
             viewModel.checkMapStatus()
         } else {
             viewModel.appendLog("删除失败")

@@ -16,10 +16,10 @@ import java.io.File
 class MapTestActionHandler(private val viewModel: MapTestViewModel, private val option: Int):()->Unit {
     override fun invoke(){
         when(option){
-            0 -> viewModel.stopMap()
-            // stopMap runs synchronously before the coroutine is launched, so it is always issued
+            0 -> viewModel.refreshMapInfo()
+            // refreshMapInfo runs synchronously before the coroutine is launched, so it is always issued
             // first.
-            1 -> { viewModel.stopMap(); viewModel.viewModelScope.launch { largeSpaceStatusCoroutine(viewModel) } }
+            1 -> { viewModel.refreshMapInfo(); viewModel.viewModelScope.launch { largeSpaceStatusCoroutine(viewModel) } }
             // A blank or whitespace-only path is logged as an error and no coroutine starts.
             2 -> { val p = viewModel.state.value.mapEffectPath; if(p.isBlank()) viewModel.appendLog("错误: 请输入地图路径") else viewModel.viewModelScope.launch { mapStatusCheckCoroutine(viewModel, p) } }
             3 -> {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 /** 刷新地图协程 */
 suspend fun mapTestRefreshCoroutine(viewModel: MapTestViewModel) {
     delay(2000L)
-    viewModel.stopMap()
+    viewModel.refreshMapInfo()
     // The refresh is launched on its own, so this function returns without waiting for it.
     viewModel.viewModelScope.launch {
         largeSpaceStatusCoroutine(viewModel)

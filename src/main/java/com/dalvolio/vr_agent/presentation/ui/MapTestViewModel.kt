@@ -104,7 +104,7 @@ class MapTestViewModel @Inject constructor(
     }
 
     // 获取地图信息（支持情况与地图列表）
-    fun stopMap() {
+    fun refreshMapInfo() {
         viewModelScope.launch(block = LoadMapInfo(this))
     }
 
