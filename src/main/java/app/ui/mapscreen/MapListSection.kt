@@ -53,7 +53,7 @@ fun ColumnScope.MapListSection(
 				name = map,
 				cached = isCurrent,
 				onDelete = onClick,
-				onClearCache = { model.deleteMap(map) },
+				onClearCache = { model.clearMapCache(map) },
 			)
 		}
 	}

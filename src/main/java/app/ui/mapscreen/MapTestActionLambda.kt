@@ -49,11 +49,11 @@ class MapTestActionLambda(
 				val mapName = (f1 as MutableState<String>).value
 				val viewModel = f0 as MapTestViewModel
 				// The name is read before the launch, so later edits to the state do not change
-				// which map loads.
-				viewModel.viewModelScope.launch { viewModel.loadMap(mapName) }
+				// which map is deleted.
+				viewModel.viewModelScope.launch { viewModel.deleteMap(mapName) }
 				val busy = f2 as MutableState<Boolean>
 				// busy is cleared as soon as the coroutine is launched, without waiting for
-				// loadMap to finish.
+				// deleteMap to finish.
 				busy.value = false
 				Unit
 			}

@@ -109,10 +109,10 @@ class MapTestViewModel @Inject constructor(
     }
 
     // 确认删除：删除系统地图和缓存，再刷新并重新检查缓存
-    suspend fun loadMap(name: String) = mapDeleteCoroutine(this, name)
+    suspend fun deleteMap(name: String) = mapDeleteCoroutine(this, name)
 
     // 清缓存：只删除该地图的本地缓存文件，再重新检查缓存
-    fun deleteMap(name: String) {
+    fun clearMapCache(name: String) {
         appendLog(if (File(MapService.MAPS_DIR, name).delete()) "清缓存成功: $name" else "清缓存失败: $name")
         checkMapStatus()
     }
