@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.sp
  * 显示网络连接状态、Wi-Fi 名称和 IP 地址
  */
 class NetworkCardContent(
-    private val connected: Boolean,
+    private val wifiOff: Boolean,
     private val wifiName: String,
     private val ipAddress: String,
     private val signalColor: Color,
@@ -80,7 +80,7 @@ class NetworkCardContent(
 
         // WiFi 信息行
         val wifiDisplayName = when {
-            connected -> "-"
+            wifiOff -> "-"
             // A name that is empty or only whitespace shows the not-connected label instead.
             wifiName.isBlank() -> "未连接"
             else -> wifiName
