@@ -1,6 +1,6 @@
 /*
  * The permission snapshot the main screen's permission card shows, as MainViewModel fills it:
- * whether everything is granted, the runtime permissions still ungranted (grantedPermissions is
+ * whether everything is granted, the runtime permissions still ungranted (ungrantedPermissions is
  * the list filterUngranted returns, so the card marks a permission granted when it is absent), and
  * which settings grants (overlay on HTC, install from unknown sources) are missing.
  */
@@ -8,7 +8,7 @@ package app.permission
 
 data class PermissionState(
     val allGranted: Boolean,
-    val grantedPermissions: List<String>,
+    val ungrantedPermissions: List<String>,
     val needSettings: Boolean,
     val showFloatingWindow: Boolean,
     val installRequired: Boolean,

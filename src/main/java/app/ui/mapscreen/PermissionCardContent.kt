@@ -35,10 +35,10 @@ internal class PermissionCardContent(
             )
 
             // The enabled flag is true exactly when RECORD_AUDIO is absent from
-            // grantedPermissions, so an ungranted microphone yields enabled = true.
+            // ungrantedPermissions, so a granted microphone yields enabled = true.
             PermissionRow(
                 text = "麦克风",
-                enabled = !state.grantedPermissions.contains(Manifest.permission.RECORD_AUDIO),
+                enabled = !state.ungrantedPermissions.contains(Manifest.permission.RECORD_AUDIO),
             )
 
             val isStorageGranted = true
