@@ -76,7 +76,7 @@ class ControlServer(
 
     /**
      * The HTTP API of the control server that the agent calls. The STS-token and operating-log
-     * routes of the log upload (#8) are added here.
+     * routes of the log upload are added here.
      */
     private fun registerApi(server: HttpServer) {
         api.mount(server)
