@@ -17,8 +17,8 @@ class MapTestActionHandler(private val viewModel: MapTestViewModel, private val 
     override fun invoke(){
         when(option){
             0 -> viewModel.refreshMapInfo()
-            // refreshMapInfo runs synchronously before the coroutine is launched, so it is always issued
-            // first.
+            // refreshMapInfo runs synchronously before the coroutine is launched, so it is always
+            // issued first.
             1 -> { viewModel.refreshMapInfo(); viewModel.viewModelScope.launch { largeSpaceStatusCoroutine(viewModel) } }
             // A blank or whitespace-only path is logged as an error and no coroutine starts.
             2 -> { val p = viewModel.state.value.mapEffectPath; if(p.isBlank()) viewModel.appendLog("错误: 请输入地图路径") else viewModel.viewModelScope.launch { mapStatusCheckCoroutine(viewModel, p) } }

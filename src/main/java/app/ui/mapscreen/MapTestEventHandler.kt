@@ -39,7 +39,8 @@ class MapTestEventHandler(private val viewModel: MapTestViewModel, private val o
                     }
                     is MapEvent.Success -> {
                         viewModel.state.update { it.copy(isDeploying=false, deployStatus="成功") }
-                        // refreshMapInfo runs only after the success has been recorded in state and log.
+                        // refreshMapInfo runs only after the success has been recorded in state and
+                        // log.
                         viewModel.appendLog("部署成功: ${event.mapName}"); viewModel.refreshMapInfo()
                     }
                     is MapEvent.Failed -> {

@@ -73,23 +73,6 @@ abstract class BaseHeadsetImpl(
     override val deviceInfo: StateFlow<DeviceInfo> = _deviceInfo.asStateFlow()
 
     /**
-     * 统计指定目录下的所有文件数量
-     */
-    private fun countFiles(dir: File): Int {
-        // Counts only regular files, walking subdirectories recursively; directories add nothing
-        // themselves, and a directory whose listFiles returns null counts as 0.
-        var count = 0
-        dir.listFiles()?.forEach { file ->
-            if (file.isDirectory) {
-                count += countFiles(file)
-            } else {
-                count++
-            }
-        }
-        return count
-    }
-
-    /**
      * 递归复制文件夹及其所有内容
      * @param sourceDir 源文件夹
      * @param destDir 目标文件夹
