@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.ContextWrapper
 import android.content.pm.PackageInfo
 import android.os.Environment
+import android.os.Looper
 import com.dalvolio.vr_agent.data.download.AppInstallService
 import com.dalvolio.vr_agent.data.download.ObbManager
 import com.dalvolio.vr_agent.data.download.RawHttp
@@ -63,6 +64,7 @@ class PackageHandlerTest {
         PicoStandIn.install(app)
         headsetService = HeadsetService(HeadsetFactory(app))
         handler = handlerFor(app)
+        shadowOf(Looper.getMainLooper()).idle() // the headset service binds before any call
         host = FileHost().start(tmp.newFolder("host"))
     }
 
