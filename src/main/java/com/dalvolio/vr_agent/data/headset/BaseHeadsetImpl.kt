@@ -668,14 +668,14 @@ abstract class BaseHeadsetImpl(
             val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
             
             // 获取系统最大音量
-            val maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_SYSTEM)
+            val maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
             
             // 将 0-100 的音量值转换为系统音量级别
             val systemVolume = (volume * maxVolume / 100).coerceIn(0, maxVolume)
             
             // 设置系统音量
             audioManager.setStreamVolume(
-                AudioManager.STREAM_SYSTEM,
+                AudioManager.STREAM_MUSIC,
                 systemVolume,
                 0 // flags: 0 表示不显示 UI，1 表示显示 UI
             )
@@ -685,8 +685,7 @@ abstract class BaseHeadsetImpl(
         } catch (e: SecurityException) {
             Timber.tag(TAG)
             Timber.e(e, "音量设置失败：权限不足")
-            // Logs, then rethrows so the caller sees the failure; this writes STREAM_SYSTEM, not
-            // the STREAM_MUSIC stream that getVolume reads.
+            // Logs, then rethrows so the caller sees the failure.
             throw e
         } catch (e: Exception) {
             Timber.tag(TAG)

@@ -100,7 +100,7 @@ class DefaultHeadsetImplTest {
         assertEquals(25, headset.getVolume())
 
         headset.switchSystemSetting(mapOf("volume" to 60))
-        assertEquals(12, audio.getStreamVolume(AudioManager.STREAM_SYSTEM))
+        assertEquals(60, headset.getVolume())
     }
 
     @Test
