@@ -226,10 +226,10 @@ class TelemetryHelper(
                         openUUID = sb.append(openUUID).toString()
                     }
                     // Only a newly generated id is committed; a stored valid one is handed to
-                    // extra's resolve instead.
+                    // extra's resolve instead, when there is an extra.
                     openUUIDCache.edit().putString("openudid", openUUID).commit()
                 } else {
-                    (extra as Store).resolve(openUUID, null, Callback(extra as Store))
+                    (extra as Store?)?.let { it.resolve(openUUID, null, Callback(it)) }
                 }
                 deviceId = openUUID
             }
@@ -276,9 +276,10 @@ class TelemetryHelper(
             val data = store as ByteArray
             encryptor as DefaultEncryptor
             // The possibly gzipped body is replaced by the encryption result; if that result is
-            // null, the URL and content type stay unchanged.
-            store = EncryptorUtil.a(data.size, data)
-            if (store != null) {
+            // null, the body, URL and content type stay unchanged.
+            val encrypted = EncryptorUtil.a(data.size, data)
+            if (encrypted != null) {
+                store = encrypted
                 val url = context as String
                 // The separator depends on the URL's query: .../a becomes .../a?tt_data=a and
                 // .../a?x=1 becomes .../a?x=1&tt_data=a, with no doubled separator if one already
@@ -330,7 +331,7 @@ class TelemetryHelper(
 
     /**
      * Returns the memo or the stored udid. When the stored value is invalid, it generates and
-     * commits a random UUID; a valid stored one is passed to extra's update.
+     * commits a random UUID; a valid stored one is passed to extra's update, when extra is set.
      */
     fun getClientUdid(): String? {
         if (!TextUtils.isEmpty(cachedClientUdid)) return cachedClientUdid
@@ -343,7 +344,7 @@ class TelemetryHelper(
                 resultUdid = UUID.randomUUID().toString()
                 prefs.edit().putString("clientudid", resultUdid).commit()
             } else {
-                (extra as Store).update(clientUdid, null)
+                (extra as Store?)?.update(clientUdid, null)
                 resultUdid = clientUdid
             }
             if (!TextUtils.isEmpty(resultUdid)) {
