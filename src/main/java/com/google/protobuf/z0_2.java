@@ -141,6 +141,18 @@ public final class z0_2 extends GeneratedMessageV3.ExtendableBuilder<DescriptorP
         if ((this.b & 1) != 0) {
             message.setDeprecated(this.c);
         }
+        // The extensions set or merged here are handed on too; ExtendableBuilder keeps them in a
+        // private field, so it is read by reflection.
+        try {
+            java.lang.reflect.Field extensions = GeneratedMessageV3.ExtendableBuilder.class.getDeclaredField("extensions");
+            extensions.setAccessible(true);
+            FieldSet.Builder<Descriptors.FieldDescriptor> held = (FieldSet.Builder<Descriptors.FieldDescriptor>) extensions.get(this);
+            if (held != null) {
+                message.internalSetExtensionSet(held.buildPartial());
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         onBuilt();
         return message.buildPartial();
     }
